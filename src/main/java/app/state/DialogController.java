@@ -1,0 +1,95 @@
+package app.state;
+
+import P.Q_2;
+import P.d0_2;
+import P.p_2;
+import m6.a_2;
+import n6.j_2;
+
+public final class DialogController {
+    /**
+     * The starting state has loading and error both off, with placeholder texts and NoopAction
+     * callbacks.
+     */
+    public static final d0_2 dialogState = p_2.J(new ConfirmDialogState(
+            false,
+            false,
+            "这是一条提示语",
+            NoopAction.ACTION_ZERO,
+            "提示",
+            "确定",
+            "取消",
+            NoopAction.ACTION_ONE
+    ), Q_2.e);
+
+    public static ConfirmDialogState getDialogState() {
+        return (ConfirmDialogState) dialogState.getValue();
+    }
+
+    /**
+     * A set bit in i substitutes the default: 1 title, 2 message, 8 onSure, 16 btnCancelText, 32
+     * onCancel. No bit covers btnSureText, so the argument is always used. The copy keeps the
+     * current showLoading and sets showError to true.
+     */
+    public static void show(String title, String message, String btnSureText, a_2 onSure, String btnCancelText, a_2 onCancel, int i) {
+        String title2 = (i & 1) != 0 ? "提示" : title;
+        String message2 = (i & 2) != 0 ? "这是一条提示语" : message;
+        a_2 onSure2 = (i & 8) != 0 ? NoopAction.ACTION_TWO : onSure;
+        String btnCancelText2 = (i & 16) != 0 ? "取消" : btnCancelText;
+        a_2 onCancel2 = (i & 32) != 0 ? NoopAction.ACTION_THREE : onCancel;
+        j_2.f(title2, "title");
+        j_2.f(message2, "message");
+        j_2.f(onSure2, "onSure");
+        j_2.f(btnCancelText2, "btnCancelText");
+        j_2.f(onCancel2, "onCancel");
+        ConfirmDialogState state = ConfirmDialogState.copy(
+                getDialogState(),
+                false,
+                true,
+                message2,
+                onSure2,
+                title2,
+                btnSureText,
+                btnCancelText2,
+                onCancel2,
+                1
+        );
+        dialogState.setValue(state);
+    }
+
+    public static void showLoading() {
+        // Mask 254 keeps every field except showLoading. Only showLoading changes; the showError
+        // argument and the nulls are ignored.
+        ConfirmDialogState state = ConfirmDialogState.copy(
+                getDialogState(),
+                true,
+                false,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                254
+        );
+        dialogState.setValue(state);
+    }
+
+    public static void dismissDialog() {
+        // Same mask as showLoading, so only showLoading is cleared and showError keeps its current
+        // value.
+        ConfirmDialogState state = ConfirmDialogState.copy(
+                getDialogState(),
+                false,
+                false,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                254
+        );
+        dialogState.setValue(state);
+    }
+}

@@ -1,0 +1,17 @@
+package com.draravel.candy.imitate.data.bean
+
+import com.google.gson.annotations.SerializedName
+import h.a_2
+
+/**
+ * ai 图片组
+ */
+@a_2
+data class ReqImageGroupDetail(
+    @SerializedName("id")
+    var id: Int,
+    @SerializedName("index")
+    var index: Int = 0,
+    @SerializedName("pageSize")
+    var pageSize: Int = 10
+)

@@ -1,0 +1,36 @@
+package com.draravel.candy.imitate.ui.page.safe;
+
+import P.Q_2;
+import P.d0_2;
+import P.p_2;
+
+import com.draravel.candy.imitate.ui.comm.BaseMV;
+
+import repository.ApiRepository;
+
+import safe.AccountSafeState;
+
+import y6.i_2;
+
+// View model of the account safe screen
+public final class AccountSafeVM extends BaseMV {
+    public final ApiRepository service;
+
+    // Screen state
+    public final d0_2 state;
+
+    // Side effect channel as a flow
+    public final z6.b_2 flow;
+
+    /**
+     * State starts as a default AccountSafeState. The channel is held only inside flow, and no
+     * method here sends to it.
+     */
+    public AccountSafeVM(final ApiRepository service) {
+        super(service);
+        this.service = service;
+        this.state = p_2.J(new AccountSafeState(), Q_2.e);
+        y6.b_2 channel = i_2.a(-2, 0, 6);
+        this.flow = new z6.b_2(channel);
+    }
+}

@@ -1,0 +1,47 @@
+package help;
+
+import app.util.ResultHelper;
+
+import base.Unit;
+
+import com.draravel.candy.imitate.ui.page.help.HelpVM;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import scopes.CoroutineScope;
+
+import suspending.SuspendLambda;
+
+/**
+ * Suspend block that sends ResetAction to the view model. Each create call builds a fresh instance
+ * bound to the same vm.
+ */
+public final class HelpResetEffect extends SuspendLambda implements Function2 {
+    public final HelpVM vm;
+
+    public HelpResetEffect(HelpVM helpVM, Continuation continuation) {
+        super(2, continuation);
+        this.vm = helpVM;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new HelpResetEffect(this.vm, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HelpResetEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is surfaced here, before the reset action reaches the view model.
+        ResultHelper.throwOnFailure(obj);
+        ResetAction resetAction = ResetAction.INSTANCE;
+        this.vm.onAction(resetAction);
+        return Unit.INSTANCE;
+    }
+}
