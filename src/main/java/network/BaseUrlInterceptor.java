@@ -21,7 +21,7 @@ import okhttp3.Response;
  */
 public final class BaseUrlInterceptor implements Interceptor {
     @Override // okhttp3.Interceptor
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
 
         j_2.f(chain, "chain");
         Request request = chain.request();
@@ -38,7 +38,7 @@ public final class BaseUrlInterceptor implements Interceptor {
             String urlName = (String) k.k0(baseUrlList);
             Map baseMap = new HashMap();
             // DEBUG_MODE picks between the two hosts and defaults to false.
-            baseMap.put("key_www", ((Boolean) ComposeUtils.getCachedValue(false, "DEBUG_MODE")).booleanValue() ? "https://203.0.113.10" : "https://server.example");
+            baseMap.put("key_www", host(((Boolean) ComposeUtils.getCachedValue(false, "DEBUG_MODE")).booleanValue() ? "https://203.0.113.10" : "https://server.example"));
             // Only a name present in baseMap is rewritten. Any other name sends the original
             // request unchanged, headers included.
             if (urlName.length() > 0 && baseMap.containsKey(urlName)) {
@@ -54,7 +54,7 @@ public final class BaseUrlInterceptor implements Interceptor {
         } else {
             Map baseMap2 = new HashMap();
             Boolean debugMode = (Boolean) ComposeUtils.getCachedValue(false, "DEBUG_MODE");
-            baseMap2.put("key_www", debugMode.booleanValue() ? "https://203.0.113.10" : "https://server.example");
+            baseMap2.put("key_www", host(debugMode.booleanValue() ? "https://203.0.113.10" : "https://server.example"));
             // Always true, since key_www was just put, so requests without baseURL are always
             // rewritten.
             if (baseMap2.containsKey("key_www")) {
@@ -67,5 +67,10 @@ public final class BaseUrlInterceptor implements Interceptor {
             }
         }
         return chain.proceed(request);
+    }
+
+    /** The setting candy.baseUrl (a system property, e.g. http://127.0.0.1:8080) replaces both hosts. */
+    static String host(String fixed) {
+        return System.getProperty("candy.baseUrl", fixed);
     }
 }

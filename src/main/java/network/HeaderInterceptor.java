@@ -24,7 +24,7 @@ import okhttp3.Response;
  */
 public final class HeaderInterceptor implements Interceptor {
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         // Every Throwable, checked or not, is rethrown unchanged. This lets checked exceptions
         // leave a method that declares none.
         try {

@@ -1,6 +1,6 @@
 package app.inject;
 
-import di.AppComponent;
+import inject.AppComponent;
 
 public final class ActivityRetainedComponent
         implements ApplicationInjector, V5.c_2, W5.a_2 {

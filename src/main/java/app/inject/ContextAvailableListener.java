@@ -35,7 +35,7 @@ public final class ContextAvailableListener
                 j.i_2 activity = (j.i_2) target;
                 j.o_2 delegate = activity.getDelegate();
                 delegate.a();
-                activity.getSavedStateRegistry().a("androidx:appcompat");
+                activity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
                 delegate.d();
                 break;
             }

@@ -139,7 +139,7 @@ public final class MainActivity extends HiltBaseActivity {
         // rereads it, so one scope is ever kept.
         findScope:
         while (true) {
-            AtomicReference scopeRef = lifecycle.internalScopeRef;
+            AtomicReference scopeRef = lifecycle.getInternalScopeRef();
             scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
             if (scope != null) {
                 break;

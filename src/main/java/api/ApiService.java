@@ -1,0 +1,5 @@
+package api;
+
+/** The app server's API (Retrofit). */
+public interface ApiService {
+}

@@ -1,0 +1,5 @@
+package app.inject;
+
+/** Entry point of the activity-retained component. */
+public interface ApplicationInjector {
+}

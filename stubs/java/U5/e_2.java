@@ -1,0 +1,5 @@
+package U5;
+
+/** Stand-in: DI entry-point marker. */
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+package V5;
+
+/** Stand-in: DI entry-point marker. */
+public interface a_2 {
+}

@@ -1,0 +1,12 @@
+package coroutines;
+
+import kotlinx.coroutines.Job;
+
+/** Stand-in: a handle on a real coroutine Job. */
+public final class JobHandle {
+    public final Job job;
+
+    public JobHandle(Job job) {
+        this.job = job;
+    }
+}

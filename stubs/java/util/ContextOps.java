@@ -1,0 +1,11 @@
+package util;
+
+import kotlin.coroutines.CoroutineContext;
+import scope.ScopeContext;
+
+/** Stand-in: job + dispatcher as one coroutine context. */
+public final class ContextOps {
+    public static ScopeContext combine(coroutines.JobHandle job, CoroutineContext dispatcher) {
+        return new ScopeContext(job.job.plus(dispatcher));
+    }
+}
