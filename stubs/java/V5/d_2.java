@@ -1,9 +1,9 @@
 package V5;
 
-import androidx.lifecycle.ViewModel;
+
 
 /** Stand-in: the ViewModel that keeps the activity-retained component across configuration changes. */
-public final class d_2 extends ViewModel {
+public final class d_2 extends androidx.lifecycle.W_2 {
     public final Object component;
     public final x2.c_2 c = new x2.c_2();
 

@@ -1,8 +1,8 @@
+/** Stand-in: a handle on a real coroutine Job. */
 package coroutines;
 
 import kotlinx.coroutines.Job;
 
-/** Stand-in: a handle on a real coroutine Job. */
 public final class JobHandle {
     public final Job job;
 

@@ -1,5 +1,5 @@
+/** Stand-in name for kotlin.jvm.functions.Function1. */
 package function;
 
-/** Stand-in name for kotlin.jvm.functions.Function1. */
 public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,8 +1,8 @@
+/** Stand-in name for kotlin.jvm.internal.Intrinsics (minified members). */
 package n6;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in name for kotlin.jvm.internal.Intrinsics (minified members). */
 public final class j_2 {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -1,8 +1,8 @@
+/** Stand-in: holds a real background coroutine dispatcher. */
 package scheduler;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/** Stand-in: holds a real background coroutine dispatcher. */
 public final class BackgroundDispatcher {
     public final CoroutineDispatcher dispatcher;
 

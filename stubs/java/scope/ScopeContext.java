@@ -1,10 +1,11 @@
+/** Stand-in: a coroutine context wrapper (also the adapter behind e6.i_2). */
 package scope;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: a coroutine context, handing every call on to the real one it wraps. */
-public final class ScopeContext implements CoroutineContext {
+public final class ScopeContext implements e6.i_2 {
     private final CoroutineContext real;
 
     public ScopeContext(CoroutineContext real) {

@@ -1,9 +1,9 @@
+/** Stand-in: job + dispatcher as one coroutine context. */
 package util;
 
 import kotlin.coroutines.CoroutineContext;
 import scope.ScopeContext;
 
-/** Stand-in: job + dispatcher as one coroutine context. */
 public final class ContextOps {
     public static ScopeContext combine(coroutines.JobHandle job, CoroutineContext dispatcher) {
         return new ScopeContext(job.job.plus(dispatcher));

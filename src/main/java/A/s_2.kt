@@ -49,7 +49,7 @@ class s_2 : Lambda<Any?>, Function1<Any?, Any?> {
         secondAction: Function0<*>,
         thirdAction: Function0<*>,
         onItem: Function1<*, *>,
-        state: P.W_2,
+        state: P.W_2<*>,
     ) : super(1) {
         kind = 2
         captured1 = list
@@ -109,7 +109,7 @@ class s_2 : Lambda<Any?>, Function1<Any?, Any?> {
                 val lazyScope = p1 as B.h_2
                 // One item per list entry. An empty list still adds the footer.
                 val n = (captured1 as List<*>).size
-                val state = captured5 as P.W_2
+                val state = captured5 as P.W_2<*>
 
                 B.h_2.V(
                     lazyScope,
@@ -128,7 +128,7 @@ class s_2 : Lambda<Any?>, Function1<Any?, Any?> {
                     ),
                 )
                 // Added after the items, so the footer always comes last.
-                B.h_2.U(lazyScope, ComposableHolder.footerItem)
+                B.h_2.U(lazyScope, ComposableHolder.composable)
             }
         }
         // Every branch returns Unit.

@@ -19,8 +19,8 @@ public final class ActivityCallback extends Lambda implements Function0 {
    public final int variant;
 
    public ActivityCallback(int arity, int variant) {
-      this.variant = variant;
       super(arity);
+      this.variant = variant;
    }
 
    // Both variants run the same action on the current activity.

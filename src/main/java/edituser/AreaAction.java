@@ -12,8 +12,8 @@ public final class AreaAction extends UiAction {
    public final String area;
 
    public AreaAction(String area) {
-      Intrinsics.checkNotNullParameter(area, "area");
       super();
+      Intrinsics.checkNotNullParameter(area, "area");
       this.area = area;
    }
 

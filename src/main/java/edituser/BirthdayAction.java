@@ -12,8 +12,8 @@ public final class BirthdayAction extends UiAction {
    public final String birthday;
 
    public BirthdayAction(String birthday) {
-      Intrinsics.checkNotNullParameter(birthday, "birthday");
       super();
+      Intrinsics.checkNotNullParameter(birthday, "birthday");
       this.birthday = birthday;
    }
 

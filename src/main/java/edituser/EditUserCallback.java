@@ -18,15 +18,15 @@ import kotlin.jvm.internal.Lambda;
 
 import w6.w_2;
 
-public final class EditUserCallback extends Lambda implements Function1 {
+public final class EditUserCallback extends Lambda implements Function1, functions.Action1 {
    // Selects which profile field or event this callback handles.
    public final int variant;
    public final EditUserVM viewModel;
 
    public EditUserCallback(EditUserVM viewModel, int variant) {
+      super(1);
       this.variant = variant;
       this.viewModel = viewModel;
-      super(1);
    }
 
    /**
@@ -57,7 +57,7 @@ public final class EditUserCallback extends Lambda implements Function1 {
             Bitmap bitmap = (Bitmap)value;
             // A null bitmap is ignored, so no upload action is dispatched.
             if (bitmap != null) {
-               Bitmap prepared = ProfileUiKt.prepareUploadBitmap(bitmap);
+               Bitmap prepared = ProfileUiKt.cropToSquare(bitmap);
                this.viewModel.dispatch(new UploadBitmapAction(prepared));
             }
             return Unit.INSTANCE;

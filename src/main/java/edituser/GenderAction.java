@@ -12,8 +12,8 @@ public final class GenderAction extends UiAction {
    public final String gender;
 
    public GenderAction(String gender) {
-      Intrinsics.checkNotNullParameter(gender, "gender");
       super();
+      Intrinsics.checkNotNullParameter(gender, "gender");
       this.gender = gender;
    }
 

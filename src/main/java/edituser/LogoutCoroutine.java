@@ -15,8 +15,8 @@ public final class LogoutCoroutine extends g6.i_2 implements Function2 {
    public final EditUserVM viewModel;
 
    public LogoutCoroutine(EditUserVM viewModel, e6.d_2 completion) {
-      this.viewModel = viewModel;
       super(2, completion);
+      this.viewModel = viewModel;
    }
 
    /**

@@ -20,8 +20,8 @@ public final class SaveUserCoroutine extends g6.i_2 implements Function2 {
    public final EditUserVM viewModel;
 
    public SaveUserCoroutine(EditUserVM viewModel, e6.d_2 completion) {
-      this.viewModel = viewModel;
       super(2, completion);
+      this.viewModel = viewModel;
    }
 
    public final e6.d_2 b(e6.d_2 completion, Object value) {

@@ -7,16 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShowPickerLambda extends Lambda implements Function0 {
+public final class ShowPickerLambda extends Lambda implements functions.Action0 {
    public final int variant;
    public final a0_2 picker;
    public final W_2 visible;
 
    public ShowPickerLambda(a0_2 picker, W_2 visible, int variant) {
+      super(0);
       this.variant = variant;
       this.picker = picker;
       this.visible = visible;
-      super(0);
    }
 
    /**

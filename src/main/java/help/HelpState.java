@@ -24,7 +24,7 @@ public final class HelpState {
     }
 
     // bits 1, 2 and 4 of the mask take list, selectGroupList and selectItemList from the given state
-    public static HelpState copy$default(HelpState helpState, List list, ArrayList arrayList, ArrayList arrayList2, int i) {
+    public static HelpState copy$default(HelpState helpState, List list, List arrayList, List arrayList2, int i) {
         List list2;
         List list3;
         // An argument whose bit is clear is used as passed. A clear bit with a null list therefore

@@ -241,7 +241,7 @@ class ActionDispatcher(val first: Any?, val branch: Int, val second: Any?) : Fun
                 val state = vm.eventValue
                 // This assumes the current event is NeedValidEditNameEvent, and any other type
                 // fails the cast. The job is launched only after the nickname is stored.
-                state.value = (state.value as EditNameVM.EditNameEvents.NeedValidEditNameEvent).copy(nickName = value)
+                state.value = (state.value as EditNameVM.EditNameEvents.NeedValidEditNameEvent).copy(value)
                 w6.w_2.p(androidx.lifecycle.Q_2.j(vm), null, 0, EditNameVM.NickNameJob(vm, null), 3)
                 unit
             }
@@ -357,9 +357,7 @@ class ActionDispatcher(val first: Any?, val branch: Int, val second: Any?) : Fun
                 DialogController.showDialog(
                     string,
                     "",
-                    string2,
-                    positiveText = string3,
-                    onPositive = Z1.E_2(6, vm)
+                    string3, Z1.E_2(6, vm), string2, null, 32 // sure = confirm text + submit; cancel text; default cancel action
                 )
                 unit
             }

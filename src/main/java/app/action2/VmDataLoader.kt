@@ -11,7 +11,9 @@ import com.draravel.candy.imitate.ui.page.vip.VipVM
 class VmDataLoader(
     private val mv: BaseMV,
     private val index: Int,
-) {
+) : suspend () -> Any? {
+    constructor(mv: BaseMV, continuation: kotlin.coroutines.Continuation<*>?, index: Int) : this(mv, index)
+    override suspend fun invoke(): Any? = load()
     suspend fun load(): Any? {
         // Any index outside 0..4 falls through to the VipVM branch, and an mv of a different
         // subclass throws ClassCastException.

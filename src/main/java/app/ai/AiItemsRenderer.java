@@ -89,7 +89,7 @@ public final class AiItemsRenderer extends n6.k implements m6.g_2 {
                 }
                 m6.a_2 onClick = (m6.a_2) cachedClick;
                 composer.r(false);
-                CandyUi.ActionRow(modifier, this.onTextClick, onClick, composer, 6);
+                CandyUi.ActionButtons(modifier, this.onTextClick, onClick, composer, 6);
                 composer.r(false);
             } else if (type != 4) {
                 composer.V(-1477928510);

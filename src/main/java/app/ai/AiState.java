@@ -11,6 +11,9 @@ public final class AiState {
     public final List galleyList;
     public final List list;
     public final Object imageUrl;
+    /** The same values under the names the page uses: the chat bubbles, the gallery sheet, the ad dialog. */
+    public final List pages, sheetItems;
+    public final boolean dialogState;
 
     public AiState(String str, List list2, List list3, Object obj, boolean z3) {
         n6.j_2.f(str, "test");
@@ -21,6 +24,9 @@ public final class AiState {
         this.list = list3;
         this.imageUrl = obj;
         this.adDialogShow = z3;
+        this.pages = list3;
+        this.sheetItems = list2;
+        this.dialogState = z3;
     }
 
     // Copies the state, taking each field from the arguments only where its bit in the mask is clear.

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Result callbacks for the AI page: cropped photo, search results and uploaded image URL.
  */
-public final class AiVMCallbackLambda extends Lambda implements Function1<Object, Unit> {
+public final class AiVMCallbackLambda extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public final int variant;
     public final AiVM viewModel;
@@ -37,7 +37,7 @@ public final class AiVMCallbackLambda extends Lambda implements Function1<Object
                 // A null bitmap is ignored; others are cropped to a centered square before the
                 // upload event.
                 if (a2 != null) {
-                    Bitmap cropBitmap = ProfileUiKt.centerCropSquare(a2);
+                    Bitmap cropBitmap = ProfileUiKt.cropToSquare(a2);
                     UploadBitmapAction action = new UploadBitmapAction(cropBitmap);
                     this.viewModel.handleEvent(action);
                 }

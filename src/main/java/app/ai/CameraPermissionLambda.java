@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles the camera permission result; both variants behave the same except for the action behind
  * the dialog button.
  */
-public final class CameraPermissionLambda extends Lambda implements Function1<Boolean, Unit> {
+public final class CameraPermissionLambda extends Lambda<Unit> implements Function1<Boolean, Unit> {
 
     public final int variant;
     public final PermissionLauncher launcher;

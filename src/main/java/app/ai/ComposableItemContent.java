@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazy-list item content that draws a single divider.
  */
-public final class ComposableItemContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class ComposableItemContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final ComposableItemContent INSTANCE = new ComposableItemContent(3);
 
     public ComposableItemContent(int i) {

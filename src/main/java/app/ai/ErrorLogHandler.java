@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback for search requests: logs code and message, then ends the search with no results.
  */
-public final class ErrorLogHandler extends Lambda implements Function2<String, String, Unit> {
+public final class ErrorLogHandler extends Lambda<Unit> implements Function2<String, String, Unit> {
 
     public final int variant;
     public final AiVM viewModel;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared no-argument actions; every variant opens the app permission settings on the main
  * activity.
  */
-public final class MainActivityLambda extends Lambda implements Function0<Unit> {
+public final class MainActivityLambda extends Lambda<Unit> implements Function0<Unit> {
 
     public static final MainActivityLambda cameraAction;
     public static final MainActivityLambda galleryAction;

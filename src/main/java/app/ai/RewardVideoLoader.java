@@ -53,7 +53,7 @@ public final class RewardVideoLoader implements TTAdNative.RewardVideoAdListener
 
         b.rewardAd = ad;
         Intrinsics.checkNotNull(ad);
-        ad.setRewardAdInteractionListener(b.rewardAdListener);
+        ad.setRewardAdInteractionListener(b.adListener);
         TTClientBidding ttad = b.rewardAd;
         Intrinsics.checkNotNull(ttad);
         ttad.setAdInteractionListener(interactionListener);

@@ -43,7 +43,7 @@ public final class SheetContent extends n6.k implements m6.f_2 {
                     // The same value 4 is used for both spacing arguments and for the C.a_2 grid
                     // argument.
                     float f11 = (float) 4;
-                    I2.b_2.g(gridCells, modifier, null, null, false, A.i_2.g(f11), A.i_2.g(f11), null, false, new GridContentBuilder(this.$items, this.$onSelect, this.visible), composer, 1769520, 412);
+                    I2.b_2.g(gridCells, modifier, null, null, false, A.i_2.g(f11), A.i_2.g(f11), null, false, new SheetGridContent(this.$items, this.$onSelect, this.visible), composer, 1769520, 412);
                 } else {
                     composer.Q();
                 }
@@ -89,7 +89,7 @@ public final class SheetContent extends n6.k implements m6.f_2 {
                     m6.a_2 onDismiss = (m6.a_2) cachedDismiss;
                     composer.r(false);
                     // $items is handed on unchanged alongside the filter map.
-                    CandyUi.FilterOptionsMenu(null, map, this.$items, onOptionSelect, onDismiss, composer, 25152);
+                    CandyUi.TagFilterPanel(null, map, this.$items, onOptionSelect, onDismiss, composer, 25152);
                 } else {
                     composer.Q();
                 }

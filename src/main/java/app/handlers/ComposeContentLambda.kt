@@ -11,7 +11,7 @@ import components.Components
 import composables.ComposableBlock
 import composables.ComposableBlocks
 import effects.DisposeBlock
-import fonts.Weight
+import font.Weight
 import functions.Callback0
 import functions.Callback2
 import functions.Callback3

@@ -46,7 +46,7 @@ import x0.A0_2;
  * read with a different type in each case, so the constructor call must pair all three
  * consistently.
  */
-public final class DispatchLambda extends n6.k implements m6.c_2 {
+public class DispatchLambda extends n6.k implements m6.c_2 {
     public final int caseId;
     public final Object receiver;
     public final Object argument;

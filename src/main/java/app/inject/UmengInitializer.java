@@ -27,13 +27,13 @@ public final class UmengInitializer extends n6.k implements m6.a_2 {
         }
         UMConfigure.init(context, 1, "");
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
-        activity.initServices();
+        activity.registerWxApp();
         Context cont=  PageKt.appContext;
         if (cont==null) {
             n6.j_2.l("context");
             throw null;
         }
-        AnalyticsInitializer.init(  cont );
+        AnalyticsInitializer.initialize(  cont );
         return a6.k.a;
     }
 }

@@ -21,6 +21,11 @@ public final class LoginState {
     }
 
     // Bits of mask select which values are taken from state instead of the arguments
+    /** copy under its Kotlin-default name. */
+    public static LoginState copy$default(LoginState state, String phone, String smsCode, boolean isCheck, int time, int mask) {
+        return copy(state, phone, smsCode, isCheck, time, mask);
+    }
+
     public static LoginState copy(LoginState state, String phone, String smsCode, boolean isCheck, int time, int mask) {
         // Example: mask 13 (1+4+8) keeps phone, isCheck and time from state and takes only smsCode
         // from the arguments.

@@ -51,7 +51,7 @@ public final class LoadModelGridCoroutine extends SuspendLambda implements Funct
         int pageIndex = modelGridVM.currentState().pageIndex;
         String tabContent = modelGridVM.currentState().tabContent;
         int code = modelGridVM.currentState().code;
-        String modelType = modelGridVM.modelType;
+        int modelType = modelGridVM.modelType;
         RequestBody body = JsonUtilsKt.toRequestBody(new ReqModelGrid(pageIndex, modelType, tabContent, code));
         // Request kind 0, callback kind 3 and error handler kind 0 belong to the plain grid load.
         // The search path uses 1, 4 and 1.

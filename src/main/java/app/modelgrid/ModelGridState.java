@@ -46,6 +46,11 @@ public final class ModelGridState {
     }
 
     // Every set bit in mask keeps the matching field of the given state.
+    /** copy under its Kotlin-default name. */
+    public static ModelGridState copy$default(ModelGridState s, List list, int code, String tabContent, int pageIndex, boolean isLoading, boolean noMore, boolean noData, List listFiler, String keyword, int mode, int mask) {
+        return copy(s, list, code, tabContent, pageIndex, isLoading, noMore, noData, listFiler, keyword, mode, mask);
+    }
+
     public static ModelGridState copy(ModelGridState modelGridState, List list, int code, String tabContent, int pageIndex, boolean isLoading, boolean noMore, boolean noData, List listFiler, String keyword, int mode, int mask) {
         // Bits follow constructor order: 1 list, 2 code, 4 tabContent, 8 pageIndex, 16 isLoading,
         // 32 noMore, 64 noData, 128 listFiler, 256 keyword, 512 mode. For example, mask 1023 keeps

@@ -56,7 +56,7 @@ public final class ProductItemAction extends Lambda implements Function0 {
                 List list = (List) this.callback;
                 int index = this.productId;
                 Object element = list.get(index);
-                ((Function1) this.item).invoke(element);
+                ((kotlin.jvm.functions.Function1) this.item).invoke(element);
                 return Unit.INSTANCE;
             // Kind 1: launches ProductCoroutine in the scope held by item, with the tab state from
             // callback and productId.

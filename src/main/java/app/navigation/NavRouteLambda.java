@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Several one-argument navigation lambdas merged into one class; caseIndex selects the body. */
-public final class NavRouteLambda extends Lambda implements Function1 {
+public final class NavRouteLambda extends Lambda implements Function1, m6.c_2 {
     /**
      * Selects which body invoke runs. Each index expects its own argument type, and a mismatched
      * argument fails at the cast. Any index not listed below, including 18 and above, runs the

@@ -22,8 +22,31 @@ public final class DialogController {
             NoopAction.ACTION_ONE
     ), Q_2.e);
 
-    public static ConfirmDialogState getDialogState() {
+    /** The same state holder under the names other callers use. */
+    public static final d0_2 state = dialogState, dialogStateHolder = dialogState;
+
+    private static ConfirmDialogState current() {
         return (ConfirmDialogState) dialogState.getValue();
+    }
+
+    /** The current dialog state, with the field names of ConfirmDialogState and of the app scaffold (tip*). */
+    public static DialogStateView getDialogState() {
+        return new DialogStateView(current());
+    }
+
+    /** show(...) for callers that pass plain Function0 callbacks; the same mask bits. */
+    public static void showDialog(String title, String message, String btnSureText, kotlin.jvm.functions.Function0<?> onSure,
+            String btnCancelText, kotlin.jvm.functions.Function0<?> onCancel, int i) {
+        show(title, message, btnSureText, fn(onSure), btnCancelText, fn(onCancel), i);
+    }
+
+    public static void showDialog$default(String title, String message, String btnSureText, kotlin.jvm.functions.Function0<?> onSure,
+            String btnCancelText, kotlin.jvm.functions.Function0<?> onCancel, int i) {
+        showDialog(title, message, btnSureText, onSure, btnCancelText, onCancel, i);
+    }
+
+    private static a_2 fn(kotlin.jvm.functions.Function0<?> f) {
+        return a_2.of(f);
     }
 
     /**
@@ -43,7 +66,7 @@ public final class DialogController {
         j_2.f(btnCancelText2, "btnCancelText");
         j_2.f(onCancel2, "onCancel");
         ConfirmDialogState state = ConfirmDialogState.copy(
-                getDialogState(),
+                current(),
                 false,
                 true,
                 message2,
@@ -61,7 +84,7 @@ public final class DialogController {
         // Mask 254 keeps every field except showLoading. Only showLoading changes; the showError
         // argument and the nulls are ignored.
         ConfirmDialogState state = ConfirmDialogState.copy(
-                getDialogState(),
+                current(),
                 true,
                 false,
                 null,
@@ -79,7 +102,7 @@ public final class DialogController {
         // Same mask as showLoading, so only showLoading is cleared and showError keeps its current
         // value.
         ConfirmDialogState state = ConfirmDialogState.copy(
-                getDialogState(),
+                current(),
                 false,
                 false,
                 null,

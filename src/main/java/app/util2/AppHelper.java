@@ -25,6 +25,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppHelper {
+    public static final String TAG = "AppHelper";
+
     public static final String versionName;
 
     static {
@@ -247,4 +249,7 @@ public abstract class AppHelper {
         intent.putExtra("android.intent.extra.TEXT", "");
         context.startActivity(intent);
     }
+
+    /** The feedback mail of the My page (ActivityAction): the same mail intent as sendEmail. */
+    public static void sendFeedbackEmail(MainActivity context) { sendEmail(context); }
 }

@@ -16,7 +16,7 @@ public abstract class GsonHolder {
     public static final com.google.gson.a_2 gson;
 
     static {
-        Excluder excluder = Excluder.c;
+        Excluder excluder = Excluder.DEFAULT;
         HashMap hierarchyCache = new HashMap();
         ArrayList factories = new ArrayList();
         ArrayList hierarchyFactories = new ArrayList();

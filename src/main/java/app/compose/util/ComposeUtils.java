@@ -7,6 +7,11 @@ import java.util.Set;
 
 /** The app's key-value cache (SharedPreferences); the default value's type picks the stored type. */
 public final class ComposeUtils {
+    /** Two ints packed into one long (first in the high half, second in the low half). */
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
     private static SharedPreferences prefs() {
         return PageKt.appContext.getSharedPreferences("candy", Context.MODE_PRIVATE);
     }

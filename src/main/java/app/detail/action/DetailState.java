@@ -13,9 +13,12 @@ public final /* data */ class DetailState {
     public final boolean picInPic;
     public final boolean reported;
     public final RespModel respModel;
+    /** The same model under the name the detail page's click handler reads. */
+    public final RespModel model;
 
     public DetailState(RespModel respModel, boolean picInPic, boolean reported, boolean adDialogShow, int fromType) {
         this.respModel = respModel;
+        this.model = respModel;
         this.picInPic = picInPic;
         this.reported = reported;
         this.adDialogShow = adDialogShow;

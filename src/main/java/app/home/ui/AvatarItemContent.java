@@ -67,7 +67,7 @@ public final class AvatarItemContent extends Lambda implements Function4 {
                     String uri = (String) this.uris.get(idx);
                     // Intrinsics.areEqual tolerates null on either side, so a null selected marks
                     // no chip.
-                    CashierHelper.TagChip(uri, Intrinsics.areEqual(uri, (String) this.selected), this.onSelect, composer2, 0);
+                    CashierHelper.TagChip(uri, Intrinsics.areEqual(uri, (String) this.selected), m6.c_2.of(this.onSelect), composer2, 0);
                 } else {
                     composer2.Q();
                 }
@@ -86,7 +86,7 @@ public final class AvatarItemContent extends Lambda implements Function4 {
                 // Same mask rule as variant 0.
                 if ((mask & 0x2D1) != 144 || !composer2.D()) {
                     String tag = (String) this.uris.get(idx);
-                    CashierHelper.TagChip(tag, Intrinsics.areEqual(tag, (String) this.selected), this.onSelect, composer2, 0);
+                    CashierHelper.TagChip(tag, Intrinsics.areEqual(tag, (String) this.selected), m6.c_2.of(this.onSelect), composer2, 0);
                 } else {
                     composer2.Q();
                 }
@@ -126,7 +126,7 @@ public final class AvatarItemContent extends Lambda implements Function4 {
                         // The click action is rebuilt only when onSelect changed or nothing was
                         // stored yet. A new selected alone keeps the earlier DismissAction.
                         if (changedOnSelect || rem2 == empty) {
-                            rem2 = new DismissAction(0, selected, onSelect);
+                            rem2 = new DismissAction(0, selected, m6.c_2.of(onSelect));
                             composer3.h0(rem2);
                         }
                         Function0 onClick = (Function0) rem2;
@@ -213,7 +213,7 @@ public final class AvatarItemContent extends Lambda implements Function4 {
                         composer3.r(false);
                         // SelectItemAction gets idx counted with the create tile included,
                         // together with the whole uris list.
-                        b0.o_2 clickMod = androidx.compose.foundation.a_2.d(modifier5, interactionSource, null, false, null, new SelectItemAction(idx, selected, this.uris, onSelect), 28);
+                        b0.o_2 clickMod = androidx.compose.foundation.a_2.d(modifier5, interactionSource, null, false, null, new SelectItemAction(idx, selected, this.uris, m6.c_2.of(onSelect)), 28);
                         // Index 0 always draws the create tile, so whatever sits at uris[0] is
                         // never drawn here. Elements from index 1 on must be Uri.
                         Uri uri = (Uri) this.uris.get(idx);

@@ -48,7 +48,7 @@ public final class GroupItemContent extends Lambda implements Function4 {
                     androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 10, 0.0f, 0.0f, 13),
                     ((RespModelGroup) this.items.get(idx)).getId() == this.selectedId,
                     item,
-                    this.onGroupClick,
+                    m6.c_2.of(this.onGroupClick),
                     c,
                     6);
         } else {

@@ -26,6 +26,11 @@ public final class HomeState {
         this.showMode = showMode;
     }
 
+    /** copy under its Kotlin-default name. */
+    public static HomeState copy$default(HomeState s, List groups, List models, int groupSelectId, RespModelTags tags, String tagSelect, int showMode, int mask) {
+        return copy(s, groups, models, groupSelectId, tags, tagSelect, showMode, mask);
+    }
+
     public static HomeState copy(HomeState state, List respModelGroups, List respModelList, int groupSelectId, RespModelTags tagList, String tagSelect, int showMode, int mask) {
         List groups = (mask & 1) != 0 ? state.respModelGroups : respModelGroups;
         List list = (mask & 2) != 0 ? state.respModelList : respModelList;

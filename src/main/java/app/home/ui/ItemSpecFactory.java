@@ -26,6 +26,8 @@ public final class ItemSpecFactory extends Lambda implements Function1 {
     public final static ItemSpecFactory SPAN_THREE = new ItemSpecFactory(1, 0);
     public final static ItemSpecFactory SPAN_THREE_ALT = new ItemSpecFactory(1, 1);
     public final static ItemSpecFactory COPY_WRITER_UPDATER = new ItemSpecFactory(1, 2);
+    /** The span of the tag grid's section headers (ActionLambda 18): the full line. */
+    public final static ItemSpecFactory hotHeader = SPAN_THREE, likeHeader = SPAN_THREE_ALT;
     public final int variant;
 
     public ItemSpecFactory(int arity, int variant) {

@@ -23,7 +23,7 @@ public final class LoadHomeGroupsAction extends g6.i_2 implements m6.e_2 {
     public final Object d(Object scope, Object completion) {
         w6.v_2 coroutineScope = (w6.v_2) scope;
         LoadHomeGroupsAction action = (LoadHomeGroupsAction) b((e6.d_2) completion, coroutineScope);
-        a6.k unit = a6.k.a;
+        kotlin.Unit unit = a6.k.a;
         action.m(unit);
         return unit;
     }

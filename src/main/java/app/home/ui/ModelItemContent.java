@@ -61,7 +61,7 @@ public final class ModelItemContent extends Lambda implements Function4 {
                 // 参数未变且可跳过时跳过重组
                 if ((mask & 0x2D1) != 144 || !composer.D()) {
                     RespModel item = (RespModel) this.items.get(idx);
-                    CandyUi.TemplateItem(null, item, this.onClick, composer, 0, 1);
+                    CandyUi.TemplateItem(null, item, m6.c_2.of(this.onClick), composer, 0, 1);
                 } else {
                     composer.Q();
                 }
@@ -82,7 +82,7 @@ public final class ModelItemContent extends Lambda implements Function4 {
                 // call is left out.
                 if ((mask2 & 0x2D1) != 144 || !composer2.D()) {
                     RespModel item2 = (RespModel) this.items.get(idx);
-                    CandyUi.TemplateItem(null, item2, this.onClick, composer2, 0, 1);
+                    CandyUi.TemplateItem(null, item2, m6.c_2.of(this.onClick), composer2, 0, 1);
                 } else {
                     composer2.Q();
                 }
@@ -102,7 +102,7 @@ public final class ModelItemContent extends Lambda implements Function4 {
                     // Variant 2 needs RespImageGroup elements; a RespModel here throws
                     // ClassCastException.
                     RespImageGroup group = (RespImageGroup) this.items.get(idx);
-                    CandyUi.ImageGroupItem(null, group, this.onClick, composer3, 0);
+                    CandyUi.ImageGroupItem(null, group, m6.c_2.of(this.onClick), composer3, 0);
                 } else {
                     composer3.Q();
                 }
@@ -120,7 +120,7 @@ public final class ModelItemContent extends Lambda implements Function4 {
                 }
                 if ((mask4 & 0x2D1) != 144 || !composer4.D()) {
                     RespModel model = (RespModel) this.items.get(idx);
-                    CandyUi.TemplateItem(null, model, this.onClick, composer4, 0, 1);
+                    CandyUi.TemplateItem(null, model, m6.c_2.of(this.onClick), composer4, 0, 1);
                 } else {
                     composer4.Q();
                 }

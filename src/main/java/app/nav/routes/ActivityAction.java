@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action that passes the current MainActivity to sendFeedbackEmail. Both index
  * branches behave the same.
  */
-public final class ActivityAction extends Lambda implements Function0 {
+public final class ActivityAction extends Lambda implements Function0, functions.Action0 {
     /**
      * DEFAULT and ALTERNATE are shared instances with arity 0, differing only in index.
      */

@@ -201,7 +201,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry_after, "it");
                 NavController nav = this.navController;
-                CashierHelper.VipPage(nav, null, new NavPageLambda(nav, 11), new NavRouteLambda(nav, 12), c, 8);
+                CashierHelper.VipPage((M1.E_2) nav, null, new NavPageLambda(nav, 11), new NavRouteLambda(nav, 12), c, 8);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -187,7 +187,7 @@ public abstract class LoginScreenKt {
             J0.k tipFontWeight = J0.k.h;
             long tipLetterSpacing = F2.b_2.G(14);
             i2_2.b(
-                    CopyWriterStore.getCopyWriterState().aiTipText,
+                    CopyWriterStore.getCopyWriterState().qiPaoCopyWriter,
                     androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.b(fillModifier, 1f),
                             7, 13, 12, 9),

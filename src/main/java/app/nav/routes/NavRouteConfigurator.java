@@ -39,6 +39,9 @@ public final class NavRouteConfigurator extends n6.k implements m6.c_2 {
     public static final app.nav.routes.NavRouteConfigurator homePageLink = new app.nav.routes.NavRouteConfigurator(1, 25);
     public static final app.nav.routes.NavRouteConfigurator modelPageLink = new app.nav.routes.NavRouteConfigurator(1, 26);
     public static final app.nav.routes.NavRouteConfigurator imageGroupPageLink = new app.nav.routes.NavRouteConfigurator(1, 27);
+    /** The names ActionLambda kind 15 reads: the same configurators as above. */
+    public static final NavRouteConfigurator testDeepLink = testPageLink, aiPageDeepLink = aiPageLink, homePageDeepLink = homePageLink, modelPageDeepLink = modelPageLink, imageGroupPageDeepLink = imageGroupPageLink, aboutPageDeepLink = aboutPageLink, myPageDeepLink = myPageLink, loginPageDeepLink = loginPageLink, vipPageDeepLink = vipPageLink, vipBottomPageDeepLink = vipBottomPageLink, helpPageDeepLink = helpPageLink, editUserPageDeepLink = editUserPageLink, settingPageDeepLink = settingPageLink, accountPageDeepLink = accountPageLink, accountSafePageDeepLink = accountSafePageLink, unregisterPageDeepLink = unregisterPageLink, permissionPageDeepLink = permissionPageLink, editNamePageDeepLink = editNamePageLink;
+    public static final NavRouteConfigurator imageGroupArgument = navArgumentString, detailModelArgument = navArgumentString, videoModelArgument = navArgumentString, webDataArgument = navArgumentString;
     /**
      * Fixed at construction; invoke reads it on every call and never changes it.
      */
@@ -82,11 +85,11 @@ public final class NavRouteConfigurator extends n6.k implements m6.c_2 {
             case 4: {
                 // Enter and exit differ only in calling v_2.a versus v_2.b. Both use the same
                 // v.d_2.s(1, 0, null, 6) spec and the same second argument of 2.
-                n6.j_2.f((u.h_2) obj, "$this$NavHost");
+                n6.j_2.f(obj, "$this$NavHost");
                 return v_2.a(v.d_2.s(1, 0, null, 6), 2);
             }
             case 5: {
-                n6.j_2.f((u.h_2) obj, "$this$NavHost");
+                n6.j_2.f(obj, "$this$NavHost");
                 return v_2.b(v.d_2.s(1, 0, null, 6), 2);
             }
             case 6: {

@@ -1,37 +1,22 @@
 package app.nav.routes;
 
-import app.handlers.DispatchLambda;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-/**
- * Zero-argument action that sends a fixed route name to the navigator. Indexes 0 and 1 send
- * "ModelPage", and any other index sends "AiPage".
- */
-public final class NavigateAction extends Lambda implements Function0 {
-    public final int index;
-    public final DispatchLambda navigator;
+/** The tab pages' "open another tab" actions over the tab navigator (DispatchLambda 15, which takes a route name):
+ *  kinds 0 and 1 open "ModelPage" (from the AI page and the home page), kind 2 opens "AiPage". */
+public final class NavigateAction implements m6.a_2 {
+    public final Function1 navigator;
+    public final int kind;
 
-    public NavigateAction(DispatchLambda navigator, int index) {
-        super(0);
-        this.index = index;
+    public NavigateAction(Function1 navigator, int kind) {
         this.navigator = navigator;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke() {
-        switch (this.index) {
-            case 0:
-                this.navigator.invoke("ModelPage");
-                return Unit.INSTANCE;
-            case 1:
-                this.navigator.invoke("ModelPage");
-                return Unit.INSTANCE;
-            default:
-                this.navigator.invoke("AiPage");
-                return Unit.INSTANCE;
-        }
+    public Object invoke() {
+        navigator.invoke(kind == 2 ? "AiPage" : "ModelPage");
+        return Unit.INSTANCE;
     }
 }

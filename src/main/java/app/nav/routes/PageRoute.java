@@ -63,7 +63,7 @@ public final class PageRoute extends Lambda implements Function4 {
                 // or later remembered values would be read from the wrong slot.
                 composer.end(false);
                 NavController nav = this.navController;
-                CandyUi.AiScreen(nav, null, openModelPage, new NavRouteLambda(nav, 15), new NavPageLambda(nav, 18),
+                CandyUi.AiScreen((M1.E_2) nav, null, m6.a_2.of(openModelPage), new NavRouteLambda(nav, 15), new NavPageLambda(nav, 18),
                         new NavRouteLambda(nav, 16), composer, 8);
                 return Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class PageRoute extends Lambda implements Function4 {
                 Function0 openAiPage = (Function0) aiValue;
                 c.end(false);
 
-                CashierHelper.HomePage(nav, null, routeAction, openModelPage, openAiPage, c, 8);
+                CashierHelper.HomePage((M1.E_2) nav, null, routeAction, m6.a_2.of(openModelPage), m6.a_2.of(openAiPage), c, 8);
                 return Unit.INSTANCE;
             }
         }

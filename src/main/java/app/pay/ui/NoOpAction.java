@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Empty callbacks used as defaults. Every switchId returns Unit with no side effect, so any
  * instance can stand in for another.
  */
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda implements m6.a_2 {
     public static final NoOpAction ACTION_0;
     public static final NoOpAction ACTION_1;
     public static final NoOpAction ACTION_2;
@@ -28,6 +28,9 @@ public final class NoOpAction extends Lambda implements Function0 {
         ACTION_1 = new NoOpAction(0, 1);
         ACTION_2 = new NoOpAction(0, 2);
     }
+
+    /** The minified names callers use (b = ACTION_1, c = ACTION_2). */
+    public static final NoOpAction b = ACTION_1, c = ACTION_2;
 
 
     @Override

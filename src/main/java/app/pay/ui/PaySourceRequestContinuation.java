@@ -10,7 +10,7 @@ import app.util2.JsonUtilsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -43,7 +43,7 @@ public final class PaySourceRequestContinuation extends SuspendLambda implements
     public final Object invokeSuspend(final Object o) {
         ResultKt.throwOnFailure(o);
         // The ReqPaySource arguments are constants. Every call sends the same body.
-        final RequestBody requestBody = JsonUtilsKt.toRequestBody(new ReqPaySource(0, 1, null));
+        final RequestBody requestBody = JsonUtilsKt.toRequestBody(new ReqPaySource(2));
         // Variant 2 of PayRequestContinuation, paired with callback variant 9. The request runs in
         // launchRequest and is not awaited here.
         final PayRequestContinuation action = new PayRequestContinuation(this.vm, requestBody, null, 2);

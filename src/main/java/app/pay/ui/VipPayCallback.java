@@ -151,7 +151,7 @@ public final class VipPayCallback extends Lambda implements Function1 {
                                 RespPayItem first = (RespPayItem) CollectionsKt.firstOrNull(payItems);
                                 VipState state = vipVM.getState();
                                 RespPayItem selected = first == null
-                                        ? new RespPayItem(null, 0, null, null, null, 0, null, 0, null, null, 1023, null)
+                                        ? new RespPayItem()
                                         : first;
                                 // The pay type follows the new item. An item switched to channel 2
                                 // above is therefore selected with type 2.

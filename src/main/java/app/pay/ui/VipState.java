@@ -22,6 +22,11 @@ public final class VipState {
     public final boolean isShowLogin;
     public final boolean isCheck;
     public final RespModel modelData;
+    /** The same values under the names the VIP sheet uses. */
+    public final List payItems;
+    public final RespPayItem selectedItem;
+    public final int selectedIndex;
+    public final boolean checked;
 
     public VipState(final List payList, final int payType, final RespPayItem selectItem, final boolean isShowLogin, final boolean isCheck, final RespModel modelData) {
         Intrinsics.checkNotNullParameter(selectItem, "selectItem");
@@ -32,9 +37,18 @@ public final class VipState {
         this.isShowLogin = isShowLogin;
         this.isCheck = isCheck;
         this.modelData = modelData;
+        this.payItems = payList;
+        this.selectedItem = selectItem;
+        this.selectedIndex = payType;
+        this.checked = isCheck;
     }
 
     // Each set bit in n takes the value from state instead of the argument; isShowLogin is always kept.
+    /** copy under its Kotlin-default name (any list is taken). */
+    public static VipState copy$default(VipState state, List payList, int payType, RespPayItem selectItem, boolean isCheck, RespModel respModel, int n) {
+        return copy(state, payList == null || payList instanceof ArrayList ? (ArrayList) payList : new ArrayList(payList), payType, selectItem, isCheck, respModel, n);
+    }
+
     public static VipState copy(VipState state, ArrayList payList, int payType, RespPayItem selectItem, boolean isCheck, RespModel respModel, final int n) {
         List list = payList;
         if ((n & 0x1) != 0x0) {

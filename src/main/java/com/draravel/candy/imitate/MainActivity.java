@@ -95,7 +95,7 @@ public final class MainActivity extends HiltBaseActivity {
             e.printStackTrace();
         }
         // Published before super.onCreate, so it is set even if later steps fail.
-        PageKt.mainActivity = this;
+        PageKt.setMainActivity(this);
         ActivityHolder activityHolder = new ActivityHolder(1, this);
         super.onCreate(bundle);
 

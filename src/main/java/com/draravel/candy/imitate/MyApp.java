@@ -45,7 +45,7 @@ public final class MyApp extends Application implements GeneratedComponentOwner 
         try {
             ensureInitialized();
             Context applicationContext = getApplicationContext();
-            PageKt.appContext = applicationContext;
+            PageKt.setAppContext(applicationContext);
             Boolean bool = Boolean.FALSE;
             // Both flags are cached as false before being read below, so SDK logging stays off.
             ComposeUtils.putCachedValue(bool, "DEBUG_MODE");

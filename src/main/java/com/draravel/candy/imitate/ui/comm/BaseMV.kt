@@ -6,12 +6,27 @@ import android.net.Uri
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
+import api.ApiServiceHolder
+import app.action2.VmDataLoader
 import app.api.ApiRepository
+import app.compose.util.ComposeUtils
 import app.compose.util.getPref
-import app.compose.util.logDebug
-import app.log.context
+import app.log.PageKt
+import app.network.ApiException
 import app.state.DialogController
+import app.state.LoginManager
 import app.state.UserStore
+import com.draravel.candy.imitate.data.bean.BasicBean
+import com.draravel.candy.imitate.data.bean.RespUserInfo
+import java.io.IOException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import retrofit2.HttpException
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.OSSClient
 import com.alibaba.sdk.android.oss.ServiceException
@@ -26,24 +41,30 @@ import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.launch
 
-open class BaseMV(val service: ApiRepository) : ViewModel() {
+open class BaseMV(val service: ApiRepository) : androidx.lifecycle.W_2() {
 
     // Default failure handler for requests
     val dispatcher: (code: String, msg: String) -> Unit = { _, msg -> showToast(msg) }
 
     /**
-     * Does nothing unless a non-empty token is stored; otherwise calls service.logout().
+     * Does nothing unless a non-empty token is stored; otherwise reloads the user's info (no loading dialog)
+     * into the user store. Errors are only logged.
      */
     fun fetchData() {
         val token = UserStore.get().token
         if (token.isNullOrEmpty()) {
             return
         }
-
-        viewModelScope.launch {
-            service.logout()
-        }
+        BaseMV.launchRequest(this, VmDataLoader(this, 0), { it: Any? -> applyUser(it as RespUserInfo?) },
+            { code: Any?, msg: Any? -> Log.w("DevLog", "user info: [$code]$msg") }, 0)
     }
+
+    /** The user's info is loaded again (after a payment, for example). */
+    fun refreshUserInfo() = fetchData()
+
+    /** uploadImageFrom under the name the AI page uses. */
+    fun loadBitmapFromUri(uri: Uri, onSuccess: (url: String) -> Unit, onFail: (code: String, msg: String) -> Unit) =
+        uploadImageFrom(uri, onSuccess, onFail)
 
     /**
      * Any Exception from action is passed to onFail as code "-1" with its message, or an empty
@@ -74,7 +95,7 @@ open class BaseMV(val service: ApiRepository) : ViewModel() {
 
     // 结果通过回调返回
     fun uploadImageFrom(uri: Uri, onSuccess: (url: String) -> Unit, onFail: (code: String, msg: String) -> Unit) {
-        val parcelFileDescriptor = context.contentResolver!!.openFileDescriptor(uri, "r")
+        val parcelFileDescriptor = PageKt.getContext().contentResolver!!.openFileDescriptor(uri, "r")
         val fileDescriptor = parcelFileDescriptor?.fileDescriptor
         val bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor)
         // The bitmap is fully decoded at this point, so the descriptor can be closed first.
@@ -86,7 +107,7 @@ open class BaseMV(val service: ApiRepository) : ViewModel() {
     }
 
     fun saveBitmapToCache(bitmap: Bitmap, onSuccess: (url: String) -> Unit, onFail: (code: String, msg: String) -> Unit) {
-        val cacheDir = File(context.cacheDir, "images")
+        val cacheDir = File(PageKt.getContext().cacheDir, "images")
         cacheDir.mkdirs()
         // The timestamp keeps file names distinct, and the upload object key is built from this
         // name.
@@ -107,7 +128,7 @@ open class BaseMV(val service: ApiRepository) : ViewModel() {
     suspend fun uploadImage(authentication: RespOSSAuthentication, path: String, onSuccess: (url: String) -> Unit, onFail: (code: String, msg: String) -> Unit) {
         try {
             val oss = OSSClient(
-                context,
+                PageKt.getContext(),
                 "https://oss-cn-beijing.aliyuncs.com",
                 OSSStsTokenCredentialProvider(
                     authentication.accessKeyId,
@@ -121,7 +142,7 @@ open class BaseMV(val service: ApiRepository) : ViewModel() {
             if (getPref(false, "DEBUG_MODE") || getPref(false, "OPEN_LOG")) {
                 Log.e("DevLog", "PutObject开始压缩")
             }
-            val compressFile = Compressor.compress(context, File(path))
+            val compressFile = Compressor.compress(PageKt.getContext(), File(path))
             if (getPref(false, "DEBUG_MODE") || getPref(false, "OPEN_LOG")) {
                 Log.e("DevLog", "PutObject压缩完成")
             }
@@ -153,16 +174,161 @@ open class BaseMV(val service: ApiRepository) : ViewModel() {
     }
 
     companion object {
+        /** Scope of the app-wide calls that belong to no view model (logout, refresh after payment). */
+        private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
         /**
-         * Logs the text; the Log line appears only if the DEBUG_MODE or OPEN_LOG pref is set, both
-         * defaulting to false.
+         * Shows the text as a toast (on the main thread); the Log line appears only if the DEBUG_MODE or OPEN_LOG
+         * pref is set, both defaulting to false.
          */
+        @JvmStatic
         fun showToast(text: String) {
             val string = "showToast: $text"
             if (getPref(false, "DEBUG_MODE") || getPref(false, "OPEN_LOG")) {
                 Log.d("DevLog", string)
             }
-            logDebug(text)
+            val context = PageKt.getContext() ?: return
+            Handler(Looper.getMainLooper()).post { Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }
+        }
+
+        /** showToast under its other names. */
+        @JvmStatic
+        fun g(text: String) = showToast(text)
+
+        @JvmStatic
+        fun showMessage(text: String) = showToast(text)
+
+        /**
+         * Runs the request [action] in the view model's scope and hands the reply's data to [onSuccess]. A
+         * [BasicBean] reply whose code is not 1 fails with ApiException(code, msg). Mask bit 1: show the loading
+         * dialog while it runs; bit 8 (or a null [onError]): errors go to the default handler, a "[code]msg"
+         * toast. A code 401 forgets the user and opens LoginPage instead. Network failures (IOException,
+         * HttpException) are tried again up to 3 times; an HTTP status counts as the code.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun launchRequest(vm: BaseMV, action: suspend () -> Any?, onSuccess: Any?, onError: Any?, mask: Int) {
+            val showLoading = mask and 1 != 0
+            val handler = if (mask and 8 != 0) null else onError as Function2<Any?, Any?, Any?>?
+            val success = onSuccess as Function1<Any?, Any?>?
+            vm.viewModelScope.launch {
+                if (showLoading) DialogController.showLoading()
+                try {
+                    val data = unwrap(retrying(action))
+                    success?.invoke(data)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: ApiException) {
+                    fail(e.code, e.msg, handler)
+                } catch (e: HttpException) {
+                    fail(e.code(), e.message(), handler)
+                } catch (e: Exception) {
+                    fail(-1, e.message ?: "", handler)
+                } finally {
+                    if (showLoading) DialogController.dismissDialog()
+                }
+            }
+        }
+
+        /** launchRequest under the names other pages use. */
+        @JvmStatic
+        fun execute(vm: BaseMV, action: suspend () -> Any?, onSuccess: Any?, onError: Any?, mask: Int) =
+            launchRequest(vm, action, onSuccess, onError, mask)
+
+        @JvmStatic
+        fun request(vm: BaseMV, action: suspend () -> Any?, onSuccess: Any?, onError: Any?, mask: Int) =
+            launchRequest(vm, action, onSuccess, onError, mask)
+
+        @JvmStatic
+        @JvmName("request\$default")
+        fun requestDefault(vm: BaseMV, action: suspend () -> Any?, onSuccess: Any?, onError: Any?, mask: Int) =
+            launchRequest(vm, action, onSuccess, onError, mask)
+
+        @JvmStatic
+        fun sendRequest(vm: BaseMV, action: suspend () -> Any?, onSuccess: Any?, onError: Any?, mask: Int) =
+            launchRequest(vm, action, onSuccess, onError, mask)
+
+        /** The instance saveBitmapToCache in the static form Java callers use. */
+        @JvmStatic
+        fun saveBitmapToCache(vm: BaseMV, bitmap: Bitmap, onSuccess: (url: String) -> Unit, onFail: (code: String, msg: String) -> Unit) =
+            vm.saveBitmapToCache(bitmap, onSuccess, onFail)
+
+        /** Logs the user out: the server revokes the token, then the user is forgotten here. */
+        @JvmStatic
+        fun logoutUser() {
+            val service = ApiServiceHolder.SERVICE
+            if (service == null || UserStore.get().token.isNullOrEmpty()) {
+                PageKt.signOut()
+                return
+            }
+            appScope.launch {
+                try {
+                    service.logout()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Log.w("DevLog", "logout: ${e.message}")
+                }
+                PageKt.signOut()
+            }
+        }
+
+        /** Loads the user's info again into the user store (e.g. the VIP time after a payment). */
+        @JvmStatic
+        fun refreshUser() {
+            val service = ApiServiceHolder.SERVICE ?: return
+            if (UserStore.get().token.isNullOrEmpty()) return
+            appScope.launch {
+                try {
+                    applyUser(unwrap(service.loadBase()) as RespUserInfo?)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Log.w("DevLog", "user info: ${e.message}")
+                }
+            }
+        }
+
+        /** Writes the user's info into the user store and caches the uid under "userId". */
+        @JvmStatic
+        fun applyUser(info: RespUserInfo?) {
+            if (info == null) return
+            PageKt.setNickName(info.nickName)
+            PageKt.setAvatar(info.avatar)
+            PageKt.setGender(info.gender)
+            PageKt.setExpiredTime(info.expiredTime)
+            PageKt.setArea(info.area)
+            PageKt.setBirthday(info.birthday)
+            ComposeUtils.putCachedValue(info.uid, "userId")
+        }
+
+        private fun unwrap(value: Any?): Any? {
+            if (value !is BasicBean<*>) return value
+            if (value.code != 1) throw ApiException(value.code, value.msg ?: "")
+            return value.data
+        }
+
+        private suspend fun retrying(action: suspend () -> Any?): Any? {
+            var tries = 0
+            while (true) {
+                try {
+                    return action()
+                } catch (e: Exception) {
+                    if ((e is IOException || e is HttpException) && tries++ < 3) continue
+                    throw e
+                }
+            }
+        }
+
+        private fun fail(code: Int, msg: String, onError: Function2<Any?, Any?, Any?>?) {
+            if (code == 401) {
+                PageKt.clearUser()
+                LoginManager.toLogin()
+            } else if (onError != null) {
+                onError(code, msg)
+            } else {
+                showToast("[$code]$msg")
+            }
         }
     }
 }

@@ -234,12 +234,12 @@ public final class AiVM extends BaseMV {
 
     public final void resetChat() {
         messages.clear();
-        messages.add(new AiPageBean(1, false, CopyWriterStore.getCopyWriterState().copyWriter, null, null));
+        messages.add(new AiPageBean(1, false, CopyWriterStore.getCopyWriterState().aiCopyWriter, null, null));
         messages.add(new AiPageBean(1, false, "开始上传吧", null, null));
         setUiState(AiState.copy$default(getUiState(), null, messages, null, false, 27));
     }
 
-    public final void handleEvent(UiEvent aiEvent) {
+    public final void handleEvent(Object aiEvent) {
         if (aiEvent instanceof RequestAction) {
             w_2.p(androidx.lifecycle.Q_2.j(this), null, 0, new RequestCoroutine(this, null), 3);
         } else if (aiEvent instanceof SearchAction) {
@@ -265,8 +265,10 @@ public final class AiVM extends BaseMV {
             searchBitmap(gptActionUploadImageBitmap.bitmap);
         } else if (aiEvent instanceof SetAdDialogShowAction) {
             setLoading(false);
-        } else if (aiEvent instanceof ShowRewardAction) {
+        } else if (aiEvent instanceof ShowRewardAction || aiEvent instanceof app.ai.AdDialogConfirmAction) {
             showRewardAd();
+        } else if (aiEvent instanceof app.ai.DismissAdDialogAction) {
+            setLoading(false);
         }
     }
     
@@ -299,5 +301,32 @@ public final class AiVM extends BaseMV {
         // update.
         arrayList.add(new AiPageBean(5, true, null, null, null));
         aiVM.setUiState(AiState.copy$default(aiVM.getUiState(), null, arrayList, null, false, 27));
+    }
+
+    /** Texts and switch of the AI page's retry control (set when a search fails with code 1001). */
+    public String tipText = "";
+    public String retryText = "";
+    public boolean retryVisible;
+
+    public final void setRetryVisible(boolean visible) {
+        retryVisible = visible;
+    }
+
+    /** The state under the names the page and the error handler use. */
+    public final AiState getState() {
+        return getUiState();
+    }
+
+    public final AiState currentState() {
+        return getUiState();
+    }
+
+    public final void updateState(AiState state) {
+        setUiState(state);
+    }
+
+    /** handleEvent under its short name. */
+    public final void n(Object event) {
+        handleEvent(event);
     }
 }

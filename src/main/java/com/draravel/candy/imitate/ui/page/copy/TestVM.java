@@ -22,18 +22,19 @@ import flow.ChannelReceiveFlow;
 public final class TestVM extends BaseMV {
 
     public final MutableState state;
+    public final MutableState uiState;
 
     public final ChannelReceiveFlow events;
 
     public final ApiRepository service;
 
     public TestVM(ApiRepository apiRepository) {
-        Intrinsics.checkNotNullParameter(apiRepository, "service");
         super(apiRepository);
+        Intrinsics.checkNotNullParameter(apiRepository, "service");
         this.service = apiRepository;
         // Structural equality means writing a state equal to the current one notifies no
         // observers.
-        this.state = SnapshotStateKt.mutableStateOf(new TestState(), SnapshotStateKt.structuralEqualityPolicy());
+        this.uiState = this.state = SnapshotStateKt.mutableStateOf(new TestState(), SnapshotStateKt.structuralEqualityPolicy());
         this.events = new ChannelReceiveFlow(ChannelFactory.Channel$default(-2, 0, 6));
     }
 }

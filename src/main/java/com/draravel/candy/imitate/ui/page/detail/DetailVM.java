@@ -63,8 +63,8 @@ public final class DetailVM extends BaseMV {
 
 
     public DetailVM(final ApiRepository apiRepository) {
-        Intrinsics.checkNotNullParameter(apiRepository, "service");
         super(apiRepository);
+        Intrinsics.checkNotNullParameter(apiRepository, "service");
         this.service = apiRepository;
         // Starts with no model, the picture-in-picture flag set, not yet reported, the dialog
         // hidden and fromType 0.
@@ -184,5 +184,10 @@ public final class DetailVM extends BaseMV {
             // new ad starts a load.
             this.rewardVideoAd = null;
         }
+    }
+
+    /** onAction under the name the page's handlers use. */
+    public final void dispatch(ResultHelper action) {
+        onAction(action);
     }
 }

@@ -22,6 +22,7 @@ import flow.ChannelReceiveFlow;
 public final class VideoPlayerVM extends BaseMV {
 
     public final MutableState state;
+    public final MutableState uiState;
 
     public final ChannelReceiveFlow events;
 
@@ -29,10 +30,10 @@ public final class VideoPlayerVM extends BaseMV {
 
 
     public VideoPlayerVM(ApiRepository apiRepository) {
-        Intrinsics.checkNotNullParameter(apiRepository, "service");
         super(apiRepository);
+        Intrinsics.checkNotNullParameter(apiRepository, "service");
         this.service = apiRepository;
-        this.state = SnapshotStateKt.mutableStateOf(new VideoPlayerState(null), SnapshotStateKt.structuralEqualityPolicy());
+        this.uiState = this.state = SnapshotStateKt.mutableStateOf(new VideoPlayerState(null), SnapshotStateKt.structuralEqualityPolicy());
         this.events = new ChannelReceiveFlow(ChannelFactory.Channel$default(-2, 0, 6));
     }
 }

@@ -32,18 +32,19 @@ import flow.ChannelReceiveFlow;
 public final class HelpVM extends BaseMV {
 
     public final MutableState state;
+    public final MutableState mutableState;
 
     public final ChannelReceiveFlow events;
 
     public final ApiRepository service;
 
     public HelpVM(final ApiRepository apiRepository) {
-        Intrinsics.checkNotNullParameter(apiRepository, "service");
         super(apiRepository);
+        Intrinsics.checkNotNullParameter(apiRepository, "service");
         this.service = apiRepository;
         // Three lists, all empty. The second holds expanded group titles and the third holds
         // expanded item titles.
-        this.state = SnapshotStateKt.mutableStateOf(new HelpState(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), SnapshotStateKt.structuralEqualityPolicy());
+        this.mutableState = this.state = SnapshotStateKt.mutableStateOf(new HelpState(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), SnapshotStateKt.structuralEqualityPolicy());
         this.events = new ChannelReceiveFlow(ChannelFactory.Channel$default(-2, 0, 6));
     }
 
@@ -58,10 +59,10 @@ public final class HelpVM extends BaseMV {
             List<String> list = CollectionsKt.toMutableList(this.getState().selectItemList);
             // A present title is removed (first match only) and a missing one is appended. For
             // example, ["A"] with "A" gives [] and [] with "A" gives ["A"].
-            if (list.contains(((ExpandOrCloseItemAction) action).title)) {
-                list.remove(((ExpandOrCloseItemAction) action).title);
+            if (list.contains(((ExpandOrCloseItemAction) action).q)) {
+                list.remove(((ExpandOrCloseItemAction) action).q);
             } else {
-                list.add(((ExpandOrCloseItemAction) action).title);
+                list.add(((ExpandOrCloseItemAction) action).q);
             }
             // Mask 3 (011) keeps the first two fields and replaces the item list.
             this.state.setValue(HelpState.copy$default(this.getState(), null, null, list, 3));
@@ -79,5 +80,10 @@ public final class HelpVM extends BaseMV {
 
     public final HelpState getState() {
         return (HelpState) this.state.getValue();
+    }
+
+    /** The API under the name the data loader (VmDataLoader) uses. */
+    public final ApiRepository getRepository() {
+        return service;
     }
 }

@@ -43,8 +43,8 @@ public final class HomeVM extends BaseMV {
     public final ApiRepository service;
 
     public HomeVM(final ApiRepository apiRepository) {
-        Intrinsics.checkNotNullParameter(apiRepository, "service");
         super(apiRepository);
+        Intrinsics.checkNotNullParameter(apiRepository, "service");
         this.service = apiRepository;
         // Initial state has two empty lists, group id 0, a null field, an empty string and mode 0.
         this.state = SnapshotStateKt.mutableStateOf(new HomeState(EmptyList.INSTANCE, EmptyList.INSTANCE, 0, null, "", 0), SnapshotStateKt.structuralEqualityPolicy());
@@ -90,5 +90,15 @@ public final class HomeVM extends BaseMV {
 
     public final void setState(HomeState homeState) {
         this.state.setValue(homeState);
+    }
+
+    /** The API under the name the data loader (VmDataLoader) uses. */
+    public final ApiRepository getRepository() {
+        return service;
+    }
+
+    /** The state in the guided finder's field names. */
+    public final home.HomeUiState m() {
+        return new home.HomeUiState(getState());
     }
 }

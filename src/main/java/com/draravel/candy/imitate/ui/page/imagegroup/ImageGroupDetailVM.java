@@ -12,7 +12,7 @@ import imagegroup.LoadImagesCoroutine;
 import imagegroup.RefreshDetailAction;
 import imagegroup.ResetDetailAction;
 
-import app.profile.ProfileUiKt;
+import imagegroup.ImageGroupAction;
 
 import kotlin.collections.EmptyList;
 
@@ -39,8 +39,8 @@ public final class ImageGroupDetailVM extends BaseMV {
     public final int pageSize;
 
     public ImageGroupDetailVM(final ApiRepository apiRepository) {
-        Intrinsics.checkNotNullParameter(apiRepository, "service");
         super(apiRepository);
+        Intrinsics.checkNotNullParameter(apiRepository, "service");
         this.service = apiRepository;
         // Starts on page 1 with an empty list, all three flags false and the sixth field null.
         this.state = SnapshotStateKt.mutableStateOf(new ImageGroupDetailState(EmptyList.INSTANCE, 1, false, false, false, null), SnapshotStateKt.structuralEqualityPolicy());
@@ -49,7 +49,7 @@ public final class ImageGroupDetailVM extends BaseMV {
         this.pageSize = 10;
     }
 
-    public final void onAction(ProfileUiKt action) {
+    public final void onAction(ImageGroupAction action) {
         if (action instanceof GroupLoadedAction) {
             // Mask 31 (011111) stores the loaded group in the sixth field, then requests the first
             // page.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 
-import app.compose.util.ComposeUtils2;
+import imagegroup.ImageGroupAction;
 
 import imagegroup.ImageGroupState;
 import imagegroup.LoadGroupCoroutine;
@@ -40,8 +40,8 @@ public final class ImageGroupVM extends BaseMV {
     public final int pageSize;
 
     public ImageGroupVM(final ApiRepository apiRepository) {
-        Intrinsics.checkNotNullParameter(apiRepository, "service");
         super(apiRepository);
+        Intrinsics.checkNotNullParameter(apiRepository, "service");
         this.service = apiRepository;
         // Starts on page 1 with an empty list and all three flags false.
         this.state = SnapshotStateKt.mutableStateOf(new ImageGroupState(EmptyList.INSTANCE, 1, false, false, false), SnapshotStateKt.structuralEqualityPolicy());
@@ -52,7 +52,7 @@ public final class ImageGroupVM extends BaseMV {
     }
 
 
-    public final void onAction(ComposeUtils2 action) {
+    public final void onAction(ImageGroupAction action) {
         if (action instanceof RefreshAction) {
             this.loadMore();
         } else if (action instanceof ResetAction) {
@@ -85,5 +85,10 @@ public final class ImageGroupVM extends BaseMV {
 
     public final void setState(ImageGroupState imageGroupState) {
         this.state.setValue(imageGroupState);
+    }
+
+    /** onAction under its short name. */
+    public final void l(ImageGroupAction action) {
+        onAction(action);
     }
 }

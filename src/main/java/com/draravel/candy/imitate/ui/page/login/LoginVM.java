@@ -41,6 +41,7 @@ public final class LoginVM extends BaseMV {
     public final z6.b_2 flow;
 
     public final LoginCountdownTimer timer;
+    public final LoginCountdownTimer countDownTimer;
 
     public LoginVM(final ApiRepository service) {
         super(service);
@@ -49,7 +50,7 @@ public final class LoginVM extends BaseMV {
         this.channel = i_2.a(-2, 0, 6);
         this.flow = new z6.b_2(channel);
         // Built last, so every other field is already set when the timer receives this.
-        this.timer = new LoginCountdownTimer(this);
+        this.countDownTimer = this.timer = new LoginCountdownTimer(this);
     }
 
     // A set bit in the last argument of copy$default keeps that field's current value
@@ -77,5 +78,19 @@ public final class LoginVM extends BaseMV {
     // 改变 LoginState
     public final void setState(final LoginState state) {
         this.state.setValue(state);
+    }
+
+    /** handleAction under the name the login callbacks use. */
+    public final void sendAction(LoginAction action) {
+        handleAction(action);
+    }
+
+    /** currentState/setState under the names the countdown uses. */
+    public final LoginState getUiState() {
+        return currentState();
+    }
+
+    public final void setUiState(LoginState state) {
+        setState(state);
     }
 }

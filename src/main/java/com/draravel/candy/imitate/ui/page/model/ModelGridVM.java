@@ -38,6 +38,7 @@ public final class ModelGridVM extends BaseMV {
     public final z6.b_2 flow;
 
     public final int pageSize = 10;
+    public final int modelType = pageSize;
 
     public ModelGridVM(final ApiRepository service) {
         super(service);
@@ -166,5 +167,20 @@ public final class ModelGridVM extends BaseMV {
     // 改变 ModelGridState
     public final void setState(final ModelGridState state) {
         this.state.setValue(state);
+    }
+
+    /** setState under the name the error handler uses. */
+    public final void updateState(ModelGridState state) {
+        setState(state);
+    }
+
+    /** handleAction under its short name. */
+    public final void l(ModelGridAction action) {
+        handleAction(action);
+    }
+
+    /** The state in its page's field names. */
+    public final modelgrid.ModelGridUiState m() {
+        return new modelgrid.ModelGridUiState(currentState());
     }
 }

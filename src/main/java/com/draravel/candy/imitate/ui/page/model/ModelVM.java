@@ -35,4 +35,9 @@ public final class ModelVM extends BaseMV {
         y6.b_2 channel = i_2.a(-2, 0, 6);
         this.flow = new z6.b_2(channel);
     }
+
+    /** The API under the name the data loader (VmDataLoader) uses. */
+    public final ApiRepository getRepository() {
+        return service;
+    }
 }

@@ -18,6 +18,7 @@ public final class MyVM extends BaseMV {
 
     // Screen state
     public final d0_2 state;
+    public final d0_2 uiState;
 
     // Side effect channel as a flow
     public final z6.b_2 flow;
@@ -29,7 +30,7 @@ public final class MyVM extends BaseMV {
     public MyVM(final ApiRepository service) {
         super(service);
         this.service = service;
-        this.state = p_2.J(new MyState(), Q_2.e);
+        this.uiState = this.state = p_2.J(new MyState(), Q_2.e);
         y6.b_2 channel = i_2.a(-2, 0, 6);
         this.flow = new z6.b_2(channel);
     }

@@ -64,4 +64,15 @@ public final class SplashVM extends ViewModel {
             state.setValue(SplashState.copy$default((SplashState) state.getValue(), ((AdLoaded) param).showAgreement, false, 2));
         }
     }
+
+    /** The splash events under the names the start-up code uses (app.splash.SplashStart / SplashResult). */
+    public final void onEvent(final SplashAction event) {
+        if (event instanceof app.splash.SplashStart) {
+            handleAction(PolicyAgreed.INSTANCE);
+        } else if (event instanceof app.splash.SplashResult) {
+            handleAction(((app.splash.SplashResult) event).getDone() ? SplashLoaded.INSTANCE : new AdLoaded(true));
+        } else {
+            handleAction(event);
+        }
+    }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.draravel.candy.imitate.ui.comm.BaseMV;
 
-import app.util.AppHelper;
+import unregister.UnregisterAction;
 
 import repository.ApiRepository;
 
@@ -27,6 +27,7 @@ public final class UnregisterVM extends BaseMV {
 
     // Screen state
     public final d0_2 state;
+    public final d0_2 uiState;
 
     // Channel for side effects
     public final y6.b_2 channel;
@@ -41,12 +42,12 @@ public final class UnregisterVM extends BaseMV {
     public UnregisterVM(final ApiRepository service) {
         super(service);
         this.service = service;
-        this.state = p_2.J(new UnregisterState(""), Q_2.e);
+        this.uiState = this.state = p_2.J(new UnregisterState(""), Q_2.e);
         this.channel = i_2.a(-2, 0, 6);
         this.flow = new z6.b_2(channel);
     }
 
-    public final void handleAction(final AppHelper param) {
+    public final void handleAction(final UnregisterAction param) {
         if (param instanceof SubmitAction) {
             // Each SubmitAction launches its own coroutine in this view model's scope.
             w_2.p(ViewModelKt.getViewModelScope(this), null, 0, new SubmitCoroutine(this, null), 3);

@@ -1,0 +1,26 @@
+package B;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Dismiss handlers: hide the captured visibility state (kinds 6, 12, 13) or run the captured onDismiss (14). */
+public final class p_2 implements m6.a_2 {
+    public final Object target;
+    public final int kind;
+
+    public p_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (target instanceof MutableState) {
+            ((MutableState) target).setValue(Boolean.FALSE);
+        } else {
+            ((Function0) target).invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package aboutui;
+
+/** State of the about page (no fields: the page shows fixed texts). */
+public final class AboutUiState {
+    public AboutUiState() {
+    }
+}

@@ -1,0 +1,5 @@
+package action;
+
+/** Base of the login page's events (LoginVM.handleAction). */
+public abstract class LoginAction {
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** Base of the home page's events (HomeVM.onAction). */
+public abstract class ComposeAction {
+}

@@ -1,0 +1,22 @@
+package material;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The profile screens' plain clicks: each runs the callback it wraps (kind 7 logout, 8/9 sheet cancel, 19 VIP
+ *  button, 20-23 My page menu entries). */
+public final class ClickLambda implements functions.Action0 {
+    public final Function0 action;
+    public final int kind;
+
+    public ClickLambda(Function0 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package permission;
+
+/** State of the permission page (no fields: the switches read the granted permissions). */
+public final class PermissionState extends app.permission.PermissionUiState {
+    public PermissionState() {
+    }
+}

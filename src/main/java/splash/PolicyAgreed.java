@@ -1,0 +1,6 @@
+package splash;
+
+/** The user agreed to the privacy policy. */
+public final class PolicyAgreed extends event.SplashAction {
+    public static final PolicyAgreed INSTANCE = new PolicyAgreed();
+}

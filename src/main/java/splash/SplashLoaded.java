@@ -1,0 +1,6 @@
+package splash;
+
+/** The splash finished. */
+public final class SplashLoaded extends event.SplashAction {
+    public static final SplashLoaded INSTANCE = new SplashLoaded();
+}

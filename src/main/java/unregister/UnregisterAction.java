@@ -1,0 +1,5 @@
+package unregister;
+
+/** Base of the unregister page's events (UnregisterVM.handleAction). */
+public abstract class UnregisterAction {
+}

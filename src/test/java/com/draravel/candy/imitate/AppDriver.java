@@ -1,0 +1,163 @@
+package com.draravel.candy.imitate;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.List;
+import localserver.LocalServer;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Test helper: the local server, then MainActivity under Robolectric, and taps on the Compose semantics tree. */
+public final class AppDriver implements AutoCloseable {
+    public final LocalServer server;
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    public AppDriver() {
+        this(false);
+    }
+
+    /** returning: start as a user who already agreed to the privacy terms (no consent dialog). */
+    public AppDriver(boolean returning) {
+        // A device's ANDROID_ID (read by login and start-up through Settings.System, which a device maps to Secure).
+        android.content.ContentResolver cr = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver();
+        android.provider.Settings.Secure.putString(cr, "android_id", "9774d56d682e549c");
+        android.provider.Settings.System.putString(cr, "android_id", "9774d56d682e549c");
+        server = LocalServer.start();
+        System.setProperty("candy.baseUrl", server.baseUrl());
+        if (returning) {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("candy", 0).edit()
+                    .putBoolean("isAgreement", false).commit();
+        }
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    public static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private RootForTest root() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return (RootForTest) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+    }
+
+    private List<SemanticsNode> nodes() {
+        return SemanticsOwnerKt.getAllSemanticsNodes(root().getSemanticsOwner(), false, true);
+    }
+
+    private static String text(SemanticsNode node) {
+        List<AnnotatedString> t = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        StringBuilder sb = new StringBuilder();
+        if (t != null) {
+            for (AnnotatedString s : t) {
+                sb.append(s.getText());
+            }
+        }
+        return sb.toString();
+    }
+
+    /** All texts on screen. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode n : nodes()) {
+            String s = text(n);
+            if (!s.isEmpty()) {
+                out.add(s);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Taps the node showing this text (or, if it has no click action, its nearest clickable ancestor); among equal
+     * texts a clickable one wins. A node laid out with no size gets its click action instead of a touch.
+     */
+    public void tap(String label) {
+        SemanticsNode found = null;
+        SemanticsNode target = null;
+        for (SemanticsNode n : nodes()) {
+            if (text(n).equals(label)) {
+                SemanticsNode t = n;
+                while (t != null && !t.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    t = t.getParent();
+                }
+                if (found == null || (target == null && t != null)) {
+                    found = n;
+                    target = t;
+                }
+            }
+        }
+        if (found == null) {
+            throw new AssertionError("no node with text " + label + " in " + texts());
+        }
+        Rect b = (target != null ? target : found).getBoundsInRoot();
+        if (target != null && (b.getWidth() <= 0 || b.getHeight() <= 0)) {
+            target.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            idle();
+            return;
+        }
+        float x = (b.getLeft() + b.getRight()) / 2f;
+        float y = (b.getTop() + b.getBottom()) / 2f;
+        long t = SystemClock.uptimeMillis();
+        View owner = (View) root();
+        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0);
+        owner.dispatchTouchEvent(down);
+        owner.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        idle();
+    }
+
+    private SemanticsNode byTag(String tag) {
+        for (SemanticsNode n : nodes()) {
+            if (tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+                return n;
+            }
+        }
+        throw new AssertionError("no node tagged " + tag + " in " + texts());
+    }
+
+    /** Types text into the field tagged so (its SetText action). */
+    public void type(String tag, String text) {
+        androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> a =
+                byTag(tag).getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        a.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        idle();
+    }
+
+    /** Clicks the node tagged so (its OnClick action). */
+    public void tapTag(String tag) {
+        androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> a =
+                byTag(tag).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        a.getAction().invoke();
+        idle();
+    }
+
+    @Override
+    public void close() {
+        controller.pause().stop().destroy();
+        idle();
+        server.stop();
+        System.clearProperty("candy.baseUrl");
+    }
+}

@@ -1,0 +1,42 @@
+package com.draravel.candy.imitate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 12: SMS login from the My tab, with the countdown, the agreement check and a wrong code refused. */
+@RunWith(RobolectricTestRunner.class)
+public class SmsLoginTest {
+    @Test
+    public void logsInWithTheServersCode() {
+        try (AppDriver d = new AppDriver(true)) {
+            d.tap("我的");
+            d.tap("点击登录");
+            d.type("phone", "1380013");
+            d.tap("获取验证码");
+            d.tap("登录");
+            assertNull("a short phone is not sent", d.server.lastRequest("/api/user/loginBySms"));
+            d.type("phone", "13800138000");
+            d.tap("获取验证码");
+            assertTrue(d.texts().toString(), d.texts().contains("59s后重新获取"));
+            assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
+            String code = d.server.lastSmsCode("13800138000");
+            d.type("smsCode", code.equals("000000") ? "111111" : "000000");
+            d.tap("登录");
+            assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
+            d.tapTag("agreement");
+            d.tap("登录");
+            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("验证码错误"));
+            d.type("smsCode", code);
+            d.tap("登录");
+            assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+            d.tap("我的");
+            assertTrue(d.texts().toString(), d.texts().contains("用户8000"));
+        }
+    }
+}

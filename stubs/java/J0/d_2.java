@@ -1,0 +1,5 @@
+/** Stand-in name for androidx.compose.ui.text.font.FontFamily.Resolver. */
+package J0;
+
+public interface d_2 {
+}

@@ -1,0 +1,42 @@
+/** Stand-in name for androidx.compose.animation.AnimatedVisibilityKt overloads (b = with MutableTransitionState,
+ *  c = with a Boolean). Content receives the scope as {@link u.m_2}. */
+package androidx.compose.animation;
+
+import A.Interop;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void b(Object visibleState, Object modifier, Object enter, Object exit, String label, Object content,
+                         Composer composer, int changed) {
+        int mask = (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0);
+        AnimatedVisibilityKt.AnimatedVisibility((MutableTransitionState<Boolean>) state(visibleState),
+                modifier == null ? null : Interop.m(modifier), enter(enter), exit(exit), label,
+                Interop.scoped(u.m_2.class, content), composer, changed, mask);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+                         Composer composer, int changed) {
+        int mask = (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? null : Interop.m(modifier), enter(enter),
+                exit(exit), label, Interop.scoped(u.m_2.class, content), composer, changed, mask);
+    }
+
+    static Object state(Object s) {
+        return s instanceof v.M_2 ? ((v.M_2) s).a : s;
+    }
+
+    static EnterTransition enter(Object e) {
+        return e instanceof u.A_2 ? ((u.A_2) e).a : (EnterTransition) e;
+    }
+
+    static ExitTransition exit(Object e) {
+        return e instanceof u.B_2 ? ((u.B_2) e).a : (ExitTransition) e;
+    }
+}

@@ -1,0 +1,9 @@
+/** Stand-in name for kotlin.collections.EmptyList. */
+package app.collections;
+
+public final class EmptyList {
+    public static final kotlin.collections.EmptyList INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+
+    private EmptyList() {
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in name for androidx.compose.ui.Modifier (implemented by adapter.ModifierAdapter). */
+package app.ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    /** then(other), typed with this name */
+    @Override
+    default Modifier then(androidx.compose.ui.Modifier other) {
+        return adapter.ModifierAdapter.then(this, other);
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in name for androidx.compose.runtime.MutableState (minified name). */
+package e0;
+
+/** MutableState alias; values are P.d0_2 wrappers around the real state objects. */
+public interface P0_2<T> extends P.W_2<T> {
+}

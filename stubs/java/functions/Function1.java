@@ -1,0 +1,6 @@
+/** Stand-in name for kotlin.jvm.functions.Function1. */
+package functions;
+
+@SuppressWarnings("rawtypes")
+public interface Function1 extends kotlin.jvm.functions.Function1, base.Function {
+}

@@ -1,0 +1,8 @@
+/** Stand-in name for androidx.compose.ui.graphics.Canvas. */
+package graphics;
+
+public interface DrawCanvas {
+    void save();
+    void restore();
+    android.graphics.Canvas nativeCanvas();
+}

@@ -1,0 +1,15 @@
+/** Stand-in name for com.google.gson.annotations.SerializedName (honoured by the Gson of com.google.gson.a_2). */
+package json;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface JsonName {
+    String value();
+
+    String[] alternate() default {};
+}

@@ -1,0 +1,6 @@
+/** Stand-in name for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical. */
+package layout;
+
+public interface Arrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical,
+        VerticalArrangement, HorizontalArrangement {
+}

@@ -1,0 +1,12 @@
+/** Stand-in name for LazyLayoutBeyondBoundsState. */
+package lazylayout;
+
+public interface BoundsState {
+    int itemCount();
+
+    boolean hasVisibleItems();
+
+    int firstPlacedIndex();
+
+    int lastPlacedIndex();
+}

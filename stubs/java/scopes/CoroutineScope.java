@@ -1,0 +1,5 @@
+/** Stand-in name for kotlinx.coroutines.CoroutineScope; scopes.ContextScope.of adapts a real scope. */
+package scopes;
+
+public interface CoroutineScope extends w6.v_2 {
+}

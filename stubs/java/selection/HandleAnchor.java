@@ -1,0 +1,6 @@
+/** Stand-in name for androidx.compose.foundation.text.selection.HandleReferencePoint. */
+package selection;
+
+public enum HandleAnchor {
+    TopLeft, TopRight, TopMiddle
+}

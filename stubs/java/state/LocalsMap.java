@@ -1,0 +1,6 @@
+/** Stand-in name for androidx.compose.runtime.CompositionLocalMap (invented name). */
+package state;
+
+/** Alias of the composition-local map; values are P.h0_2 (currentCompositionLocalMap of the composer adapter). */
+public interface LocalsMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+/** Stand-in name for androidx.compose.ui.Alignment (implemented by adapter.AlignmentAdapter). */
+package ui;
+
+public interface BoxAlignment extends androidx.compose.ui.Alignment {
+}
