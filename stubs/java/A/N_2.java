@@ -34,10 +34,11 @@ public final class N_2 {
         return sb;
     }
 
-    /** Opens the two replaceable groups (key1, key2) and returns LocalViewModelStoreOwner.current. */
+    /** Opens the screen's restart group (key1; callers end it with endRestartGroup) and the replaceable group
+     *  key2, and returns LocalViewModelStoreOwner.current. */
     public static androidx.lifecycle.c0_2 e(Object composer, int key1, int key2, Object sameComposer) {
         ComposerAdapter c = ComposerAdapter.of(composer);
-        c.V(key1);
+        c.W(key1);
         c.V(key2);
         return J1.b_2.a(c);
     }

@@ -29,7 +29,9 @@ public final class AppDialogs {
 
     private static Function0<Unit> action(Object fn) {
         return () -> {
-            DialogController.dismissDialog();
+            // Closes the confirm dialog (showError off; mask 253 keeps every other field).
+            DialogController.dialogState.setValue(app.state.ConfirmDialogState.copy(
+                    (app.state.ConfirmDialogState) DialogController.dialogState.getValue(), false, false, null, null, null, null, null, null, 253));
             if (fn instanceof Function0) ((Function0) fn).invoke();
             return Unit.INSTANCE;
         };

@@ -55,13 +55,65 @@ public final class AppDriver implements AutoCloseable {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Idles (letting the local server answer in real time) until this text shows; false after 10 s. */
+    public boolean waitFor(String text) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            idle();
+            if (texts().contains(text)) {
+                return true;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return false;
+    }
+
     private RootForTest root() {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return (RootForTest) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
     }
 
     private List<SemanticsNode> nodes() {
-        return SemanticsOwnerKt.getAllSemanticsNodes(root().getSemanticsOwner(), false, true);
+        // A dialog on screen comes first: it is what a user's tap reaches.
+        List<SemanticsNode> out = dialogNodes();
+        out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root().getSemanticsOwner(), false, true));
+        return out;
+    }
+
+    /** Nodes of the Compose dialogs on screen (each in its own window). */
+    private static List<SemanticsNode> dialogNodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (android.app.Dialog dlg : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            RootForTest r = dlg.isShowing() ? findRoot(dlg.getWindow().getDecorView()) : null;
+            if (r != null) {
+                out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(r.getSemanticsOwner(), false, true));
+            }
+        }
+        return out;
+    }
+
+    private static RootForTest findRoot(View v) {
+        if (v instanceof RootForTest) {
+            return (RootForTest) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RootForTest r = findRoot(((ViewGroup) v).getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The text in the field tagged so. */
+    public String field(String tag) {
+        AnnotatedString t = byTag(tag).getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        return t == null ? null : t.getText();
     }
 
     private static String text(SemanticsNode node) {
@@ -110,7 +162,7 @@ public final class AppDriver implements AutoCloseable {
             throw new AssertionError("no node with text " + label + " in " + texts());
         }
         Rect b = (target != null ? target : found).getBoundsInRoot();
-        if (target != null && (b.getWidth() <= 0 || b.getHeight() <= 0)) {
+        if (target != null && (b.getWidth() <= 0 || b.getHeight() <= 0 || !dialogNodes().isEmpty())) {
             target.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             idle();
             return;
