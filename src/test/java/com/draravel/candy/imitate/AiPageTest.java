@@ -1,20 +1,22 @@
 package com.draravel.candy.imitate;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.navigation.NavController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** AI page (issue 7): the greeting from the server's copywriter and the upload card. */
+/** AI page (issue 7): the AI tab opens the AI page with its upload card. */
 @RunWith(RobolectricTestRunner.class)
 public class AiPageTest {
     @Test
-    public void showsGreetingAndUpload() {
+    public void aiTabShowsTheUploadCard() {
         try (AppDriver d = new AppDriver(true)) {
             d.tap("AI拍照");
-            d.waitFor("上传一张照片，AI 帮你找到相似模板");
-            System.out.println("AI1 " + d.texts());
+            assertEquals("AiPage", ((NavController) appstate.AppState.navController).getCurrentDestination().getRoute());
+            assertTrue(d.texts().toString(), d.waitFor("上传照片"));
         }
     }
 }

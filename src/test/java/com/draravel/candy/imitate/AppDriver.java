@@ -140,14 +140,15 @@ public final class AppDriver implements AutoCloseable {
     }
 
     /**
-     * Taps the node showing this text (or, if it has no click action, its nearest clickable ancestor); among equal
+     * Taps the node showing this text or content description (or, if it has no click action, its nearest clickable ancestor); among equal
      * texts a clickable one wins. A node laid out with no size gets its click action instead of a touch.
      */
     public void tap(String label) {
         SemanticsNode found = null;
         SemanticsNode target = null;
         for (SemanticsNode n : nodes()) {
-            if (text(n).equals(label)) {
+            List<String> desc = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (text(n).equals(label) || (desc != null && desc.contains(label))) {
                 SemanticsNode t = n;
                 while (t != null && !t.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                     t = t.getParent();

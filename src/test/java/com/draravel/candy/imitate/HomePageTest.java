@@ -7,18 +7,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home page (issue 6): the server's model groups, then a group's tags. */
+/** Home page (issue 6): the copywriter line and the server's model groups; choosing a group loads its tags. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest {
     @Test
-    public void showsGroupsAndLoadsTags() {
+    public void showsGroupsAndLoadsAGroupsTags() {
         try (AppDriver d = new AppDriver(true)) {
-            assertTrue(d.texts().toString(), d.waitFor("动漫"));
+            assertTrue(d.texts().toString(), d.waitFor("古风"));
+            assertTrue(d.texts().containsAll(java.util.List.of("热门模板每日更新", "推荐", "动漫")));
             assertNotNull(d.server.lastRequest("/api/home/groups"));
-            System.out.println("HOME1 " + d.texts());
             d.tap("动漫");
-            d.waitFor("热血");
-            System.out.println("HOME2 " + d.texts() + " " + d.server.lastRequest("/api/home/tags"));
+            assertTrue(d.texts().toString(), d.waitFor("我选好了"));
+            assertNotNull(d.server.lastRequest("/api/home/tags"));
         }
     }
 }

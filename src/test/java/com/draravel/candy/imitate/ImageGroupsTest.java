@@ -1,12 +1,15 @@
 package com.draravel.candy.imitate;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.navigation.NavController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Image groups (issue 9): the server's groups; a group opens its detail with its models. */
+/** Image groups (issue 9): the server's groups; tapping one records the click and opens its detail page. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageGroupsTest {
     @Test
@@ -16,8 +19,11 @@ public class ImageGroupsTest {
             assertTrue(d.texts().toString(), d.waitFor("萌宠合集"));
             assertTrue(d.texts().containsAll(java.util.List.of("节日专题", "古风国潮", "全部模板")));
             d.tap("萌宠合集");
-            d.waitFor("柴犬日常");
-            System.out.println("GROUP2 " + d.texts() + " " + ((androidx.navigation.NavController) appstate.AppState.navController).getCurrentDestination().getRoute());
+            assertEquals("ImageGroupDetailPage/{imageGroup}",
+                    ((NavController) appstate.AppState.navController).getCurrentDestination().getRoute());
+            assertTrue(d.texts().toString(), d.texts().contains("萌宠合集"));
+            assertNotNull(d.server.lastRequest("/api/imageGroup/click"));
+            assertNotNull(d.server.lastRequest("/api/imageGroup/detail"));
         }
     }
 }

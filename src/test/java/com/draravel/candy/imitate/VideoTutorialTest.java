@@ -47,7 +47,12 @@ public class VideoTutorialTest {
             }
             assertTrue(player.getPlayWhenReady());
             // The local server has no .mp4 (404), so the fetch fails; the app's PlaybackListener reports it.
-            assertTrue(ShadowLog.getLogsForTag("ErrorReporter").stream().anyMatch(l -> l.msg.contains("Source error")));
+            boolean reported = false;
+            for (int i = 0; i < 20 && !reported; i++) {
+                ModelDetailTest.settle();
+                reported = ShadowLog.getLogsForTag("ErrorReporter").stream().anyMatch(l -> l.msg.contains("Source error"));
+            }
+            assertTrue(reported);
             d.tap("〈");
             ModelDetailTest.settle();
             assertTrue(d.texts().toString(), d.texts().contains("观看教程"));

@@ -1,0 +1,89 @@
+package com.draravel.candy.imitate;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Shared steps of the job tests (not a test): waiting for the server's answers, SMS login, finding the WebView. */
+final class Steps {
+    private Steps() {
+    }
+
+    /** Idles the main looper until the condition holds (network replies arrive on other threads), at most ~5 s. */
+    static void waitFor(BooleanSupplier done, String what) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            AppDriver.idle();
+        }
+        if (!done.getAsBoolean()) {
+            throw new AssertionError("timed out waiting for " + what);
+        }
+    }
+
+    /** Logs in through the Login page (SMS code read from the local server); ends back on the page that opened it. */
+    static void login(AppDriver d, String phone) {
+        d.type("phone", phone);
+        d.tap("获取验证码");
+        waitFor(() -> d.server.lastSmsCode(phone) != null, "the SMS code");
+        d.type("smsCode", d.server.lastSmsCode(phone));
+        d.tapTag("agreement");
+        d.tap("登录");
+        waitFor(() -> !d.texts().contains("手机号登录"), "the login to finish");
+    }
+
+    private static List<SemanticsNode> nodes(AppDriver d) {
+        ViewGroup content = d.activity.findViewById(android.R.id.content);
+        RootForTest root = (RootForTest) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true);
+    }
+
+    /** Types into the first text field on screen (its SetText action). */
+    static void typeFirst(AppDriver d, String text) {
+        for (SemanticsNode n : nodes(d)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                        .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+                AppDriver.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field in " + d.texts());
+    }
+
+    /** The on/off states of the switches tagged so, top to bottom. */
+    static List<Boolean> switches(AppDriver d, String tag) {
+        List<Boolean> out = new ArrayList<>();
+        for (SemanticsNode n : nodes(d)) {
+            androidx.compose.ui.semantics.SemanticsConfiguration c = n.getConfig();
+            if (tag.equals(c.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+                out.add(c.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState(),
+                        () -> null) == androidx.compose.ui.state.ToggleableState.On);
+            }
+        }
+        return out;
+    }
+
+    static WebView webView(View v) {
+        if (v instanceof WebView) {
+            return (WebView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView w = webView(((ViewGroup) v).getChildAt(i));
+                if (w != null) {
+                    return w;
+                }
+            }
+        }
+        return null;
+    }
+}
