@@ -16,7 +16,7 @@ public class EditNicknameTest {
         try (AppDriver d = new AppDriver(true)) {
             EditProfileTest.login(d);
             d.tap("我的");
-            d.tap("用户8000");
+            d.tap("Avatar");
             d.tap("昵称");
             assertEquals("用户8000", d.field("nickname"));
             d.type("nickname", "X");
@@ -29,7 +29,9 @@ public class EditNicknameTest {
             assertTrue(d.texts().toString(), d.texts().containsAll(java.util.List.of("是否保存修改？", "不保存", "保存")));
             d.tap("保存");
             assertTrue(d.server.lastRequest("/api/user/edit") != null);
-            d.tap("我的");
+            if (d.texts().contains("修改昵称")) d.tap("〈");
+            assertTrue(d.texts().toString(), d.texts().containsAll(java.util.List.of("编辑资料", "小明同学")));
+            d.tap("〈");
             assertTrue(d.texts().toString(), d.texts().contains("小明同学"));
         }
     }

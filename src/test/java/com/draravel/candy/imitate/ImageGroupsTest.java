@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ImageGroupsTest {
     @Test
-    public void listsGroupsAndOpensADetail() {
+    public void listsGroupsAndOpensADetail() throws Exception {
         try (AppDriver d = new AppDriver(true)) {
             d.tap("图集");
             assertTrue(d.texts().toString(), d.waitFor("萌宠合集"));
@@ -22,6 +22,10 @@ public class ImageGroupsTest {
             assertEquals("ImageGroupDetailPage/{imageGroup}",
                     ((NavController) appstate.AppState.navController).getCurrentDestination().getRoute());
             assertTrue(d.texts().toString(), d.texts().contains("萌宠合集"));
+            for (int i = 0; i < 200 && d.server.lastRequest("/api/imageGroup/detail") == null; i++) {
+                AppDriver.idle();
+                Thread.sleep(50);
+            }
             assertNotNull(d.server.lastRequest("/api/imageGroup/click"));
             assertNotNull(d.server.lastRequest("/api/imageGroup/detail"));
         }

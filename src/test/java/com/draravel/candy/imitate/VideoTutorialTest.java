@@ -30,7 +30,7 @@ public class VideoTutorialTest {
     }
 
     @Test
-    public void tutorialPlaysTheModelVideo() {
+    public void tutorialPlaysTheModelVideo() throws Exception {
         try (AppDriver d = new AppDriver(true)) {
             ModelDetailTest.open(d, 1, "甜心兔兔", 1);
             d.tap("观看教程");
@@ -48,8 +48,9 @@ public class VideoTutorialTest {
             assertTrue(player.getPlayWhenReady());
             // The local server has no .mp4 (404), so the fetch fails; the app's PlaybackListener reports it.
             boolean reported = false;
-            for (int i = 0; i < 20 && !reported; i++) {
-                ModelDetailTest.settle();
+            for (int i = 0; i < 50 && !reported; i++) {
+                Thread.sleep(200);                   // real time: the player fetches on its own thread
+                AppDriver.idle();
                 reported = ShadowLog.getLogsForTag("ErrorReporter").stream().anyMatch(l -> l.msg.contains("Source error"));
             }
             assertTrue(reported);
