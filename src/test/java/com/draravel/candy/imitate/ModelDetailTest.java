@@ -26,7 +26,11 @@ public class ModelDetailTest {
 
     static void settle() {
         for (int i = 0; i < 3; i++) {
-            android.os.SystemClock.sleep(300);
+            try {
+                Thread.sleep(300);                          // real time: requests run on OkHttp's threads
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
             AppDriver.idle();
         }
     }
@@ -35,6 +39,9 @@ public class ModelDetailTest {
     public void feeGatesThenTutorial() {
         try (AppDriver d = new AppDriver(true)) {
             open(d, 5, "樱花和服", 3);                       // fee 3, logged out: the tutorial asks for a login
+            for (int i = 0; i < 10 && d.server.lastRequest("/api/model/used") == null; i++) {
+                settle();
+            }
             assertNotNull(d.server.lastRequest("/api/model/used")); // the "model used" report reached the server
             d.tap("观看教程");
             settle();
