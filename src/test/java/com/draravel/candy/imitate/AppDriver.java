@@ -44,15 +44,32 @@ public final class AppDriver implements AutoCloseable {
         }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+        current = this;
         idle();
     }
+
+    private static AppDriver current;
 
     public static void idle() {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            layout();
             SystemClock.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Measures and places the Compose roots as a device's frame would: Robolectric draws no frames, and Compose
+     * remeasures a changed node in the draw pass, which is where lazy lists compose their items.
+     */
+    private static void layout() {
+        if (current == null) return;
+        current.root().measureAndLayoutForTest();
+        for (android.app.Dialog dlg : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            RootForTest r = dlg.isShowing() ? findRoot(dlg.getWindow().getDecorView()) : null;
+            if (r != null) r.measureAndLayoutForTest();
+        }
     }
 
     /** Idles (letting the local server answer in real time) until this text shows; false after 10 s. */
@@ -163,7 +180,7 @@ public final class AppDriver implements AutoCloseable {
             throw new AssertionError("no node with text " + label + " in " + texts());
         }
         Rect b = (target != null ? target : found).getBoundsInRoot();
-        if (target != null && (b.getWidth() <= 0 || b.getHeight() <= 0 || !dialogNodes().isEmpty())) {
+        if (target != null) {
             target.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             idle();
             return;
@@ -208,6 +225,7 @@ public final class AppDriver implements AutoCloseable {
 
     @Override
     public void close() {
+        current = null;
         controller.pause().stop().destroy();
         idle();
         server.stop();

@@ -26,6 +26,7 @@ public class ImageGroupsTest {
                 AppDriver.idle();
                 Thread.sleep(50);
             }
+            assertTrue(d.texts().toString(), d.waitFor("奶油小熊")); // a model of the group, in the detail grid
             assertNotNull(d.server.lastRequest("/api/imageGroup/click"));
             assertNotNull(d.server.lastRequest("/api/imageGroup/detail"));
         }
