@@ -19,6 +19,11 @@ public class HomePageTest {
             d.tap("动漫");
             assertTrue(d.texts().toString(), d.waitFor("我选好了"));
             assertNotNull(d.server.lastRequest("/api/home/tags"));
+            assertTrue(d.texts().toString(), d.waitFor("热血"));   // the group's tags from the server
+            d.tap("热血");
+            d.tap("我选好了");
+            assertTrue(d.texts().toString(), d.waitFor("元气少年"));   // the models with that tag
+            assertTrue(d.server.lastRequest("/api/home/models") != null);
         }
     }
 }

@@ -18,6 +18,8 @@ public class ModelGridTest {
             assertTrue(d.texts().toString(), d.texts().containsAll(java.util.List.of("热门", "头像", "动漫", "节日", "奶油小熊")));
             assertNotNull(d.server.lastRequest("/api/model/tabs"));
             assertNotNull(d.server.lastRequest("/api/model/list"));
+            d.tap("动漫");                                          // another tab: its own page of models
+            assertTrue(d.texts().toString(), d.waitFor("赛博朋克"));
         }
     }
 }
