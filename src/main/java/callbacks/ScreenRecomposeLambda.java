@@ -33,8 +33,8 @@ public final class ScreenRecomposeLambda implements Function2<Object, Object, Ob
                         composer, flags);
                 break;
             case 4:
-                callStatic("app.profile.ProfileUiKtExtras", "handlePopup", first, second, third, composer, flags);
-                break;
+                // handlePopup moved, unchanged, to ProfileUiKtExtras, which is not in the build.
+                throw new IllegalStateException("ProfileUiKtExtras.handlePopup is not in the build");
             default:
                 ProfileUiKt.EditUserScreen((nav.Navigator) first,
                         (com.draravel.candy.imitate.ui.page.edituser.EditUserVM) second, (functions.Action0) third,
@@ -42,25 +42,5 @@ public final class ScreenRecomposeLambda implements Function2<Object, Object, Ob
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    /** A static composable of a class that the build may leave out (looked up by name). */
-    private static void callStatic(String owner, String name, Object... args) {
-        try {
-            for (java.lang.reflect.Method m : Class.forName(owner).getMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
-                    m.invoke(null, args);
-                    return;
-                }
-            }
-            throw new NoSuchMethodException(owner + "." + name);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
