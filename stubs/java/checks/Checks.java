@@ -1,8 +1,8 @@
 /** Stand-in name for kotlin.jvm.internal.Intrinsics. */
 package checks;
 
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static boolean areEqual(Object first, Object second) {
