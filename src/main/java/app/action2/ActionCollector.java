@@ -91,9 +91,9 @@ public final class ActionCollector implements FlowCollector {
                 return Unit.INSTANCE;
             case 3: {
                 Map map = (Map) value;
-                // The pay result is reset before the expiry is read, so it is cleared whichever
-                // toast is shown.
-                PayResultStore.setResult(0);
+                // The pay result is set to success before the expiry is read, whichever toast is
+                // shown.
+                PayResultStore.setPayErrorCode(0);
                 long expiredTime = UserCacheStore.getState().expiredTime;
                 BaseMV vm = (VipVM) this.target;
                 // No previous expiry means a first purchase rather than a renewal

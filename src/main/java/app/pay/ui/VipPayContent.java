@@ -308,7 +308,7 @@ public final class VipPayContent extends Lambda implements Function3 {
 				CommonWidgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, sectionGap));
 				b0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.i(companion, edge, 0.0F, 2), 54);
 				composer.V(993180760);
-				// SubscribeClick captures agreed by value, so it must be rebuilt whenever agreed
+				// PayGuardLambda captures agreed by value, so it must be rebuilt whenever agreed
 				// flips. Without this, a tap would still see the old agreement state. The
 				// onSubscribe check covers a new callback.
 				boolean agreedChanged = composer.g(agreed);
@@ -316,7 +316,7 @@ public final class VipPayContent extends Lambda implements Function3 {
 				boolean subscribeChanged = agreedChanged | composer.f(function0);
 				Object storedSubscribe = composer.L();
 				if (subscribeChanged || storedSubscribe == empty) {
-					storedSubscribe = new SubscribeClick(agreed, function0, 0);
+					storedSubscribe = new PayGuardLambda(agreed, function0, 0);
 					composer.h0(storedSubscribe);
 				}
 				Function0 subscribeClick = (Function0) storedSubscribe;

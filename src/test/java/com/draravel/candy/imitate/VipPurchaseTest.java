@@ -1,24 +1,64 @@
 package com.draravel.candy.imitate;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.navigation.NavController;
+import app.state.UserStore;
+import com.alipay.sdk.app.PayTask;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** Issue 13 (first part): the VIP page, opened from the My page, lists the server's pay items. */
+/** VIP purchase (issue 13), opened from the My page: the server's pay items, the agreement guard, Alipay's answers. */
 @RunWith(RobolectricTestRunner.class)
 public class VipPurchaseTest {
     @Test
-    public void listsTheServersPayItems() {
+    public void paysForTheChosenItem() {
         try (AppDriver d = new AppDriver(true)) {
             EditProfileTest.login(d);
             d.tap("我的");
             d.tap("立即开通");
             assertNotNull(d.server.lastRequest("/api/pay/items"));
             assertTrue(d.texts().toString(), d.texts().containsAll(List.of("月卡", "季卡", "年卡")));
+            d.tap("季卡");
+            d.tap("立即订阅");                                       // agreement not checked: no order
+            assertEquals("请先阅读并同意会员服务协议", ShadowToast.getTextOfLatestToast());
+            assertNull(d.server.lastRequest("/api/pay/alipayOrder"));
+
+            d.tapTag("agreementCheck");
+            d.tap("立即订阅");                                       // no WeChat here: Alipay, which answers unpaid
+            Steps.waitFor(() -> "用户取消".equals(ShadowToast.getTextOfLatestToast()), "the cancelled answer");
+            assertNotNull(d.server.lastRequest("/api/pay/alipayOrder"));
+            assertEquals(0L, UserStore.get().expiredTime);
+
+            String[] paidOrder = new String[1];
+            PayTask.payNextWith(order -> {                            // the test plays a paid payment
+                paidOrder[0] = URLDecoder.decode(order, StandardCharsets.UTF_8);
+                d.server.markPaid(Long.parseLong(order.replaceAll(".*&out_trade_no=(\\d+).*", "$1")));
+            });
+            d.tap("立即订阅");
+            Steps.waitFor(() -> "您已成功开通会员".equals(ShadowToast.getTextOfLatestToast()), "the success toast");
+            assertTrue(paidOrder[0], paidOrder[0].contains("季卡"));
+            Steps.waitFor(() -> UserStore.get().expiredTime > System.currentTimeMillis(), "the user's VIP time");
+        }
+    }
+
+    @Test
+    public void sendsALoggedOutUserToLogin() {
+        try (AppDriver d = new AppDriver(true)) {
+            d.tap("我的");
+            d.tap("立即开通");
+            d.tapTag("agreementCheck");
+            d.tap("立即订阅");
+            assertEquals("LoginPage", ((NavController) appstate.AppState.navController).getCurrentDestination().getRoute());
+            assertNull(d.server.lastRequest("/api/pay/alipayOrder"));
         }
     }
 }

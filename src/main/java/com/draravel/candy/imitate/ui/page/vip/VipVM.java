@@ -31,8 +31,8 @@ import repository.ApiRepository;
 
 /**
  * View model of the VIP pages: the pay items, the chosen item and pay type (1 WeChat, 2 Alipay), the agreement
- * check and the showcase model (app.pay.ui.VipState). Paying needs the agreement checked; WeChat pays through the
- * WeChat SDK (wxApi), Alipay through the order string (PayOrderSubmitContinuation).
+ * check and the showcase model (app.pay.ui.VipState). WeChat pays through the WeChat SDK (wxApi), Alipay through
+ * the order string (PayOrderSubmitContinuation).
  */
 public final class VipVM extends BaseMV {
     public final ApiRepository service;
@@ -86,13 +86,9 @@ public final class VipVM extends BaseMV {
         }
     }
 
-    /** Starts paying for the chosen item with the chosen pay type. */
+    /** Starts paying for the chosen item with the chosen pay type (the agreement is checked by the page's guard). */
     private void pay() {
         VipState s = getState();
-        if (!s.isCheck) {
-            util.Toasts.show("请先阅读并同意会员服务协议");
-            return;
-        }
         int productId = s.selectItem.getProductId();
         if (s.payType == 1) {
             launch(new CreateOrderAndPayContinuation(productId, this, null));
