@@ -1,10 +1,9 @@
-/** Stand-in name for a foundation-layout size helper: a(modifier, dp) = Modifier.height(dp). */
+/** Stand-in name for androidx.compose.foundation.layout.ColumnScope (sheet and menu contents receive it as this type),
+ *  with a foundation-layout size helper: a(modifier, dp) = Modifier.height(dp). */
 package A;
 
-public final class y_2 {
-    private y_2() {}
-
-    public static adapter.ModifierAdapter a(Object modifier, float height) {
+public interface y_2 extends androidx.compose.foundation.layout.ColumnScope {
+    static adapter.ModifierAdapter a(Object modifier, float height) {
         return androidx.compose.foundation.layout.c_2.e(modifier, height);
     }
 }

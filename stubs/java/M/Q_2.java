@@ -1,5 +1,5 @@
 /** Stand-in name for material3 sheet and menu composables: n = rememberModalBottomSheetState, d = ModalBottomSheet,
- *  b = DropdownMenu. */
+ *  b = DropdownMenu (contents receive their ColumnScope as A.y_2). */
 package M;
 
 import A.Interop;
@@ -47,7 +47,7 @@ public final class Q_2 {
                         Composer.class, int.class, int.class, int.class),
                 onDismissRequest, modifier == null ? null : Interop.m(modifier), state, sheetMaxWidth,
                 Interop.unwrap(shape), containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
-                contentWindowInsets, properties, content, composer, changed, changed1, defaults);
+                contentWindowInsets, properties, Interop.scoped(A.y_2.class, content), composer, changed, changed1, defaults);
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, changed). */
@@ -61,6 +61,6 @@ public final class Q_2 {
                         Modifier.class, long.class, ScrollState.class, PopupProperties.class, Function3.class,
                         Composer.class, int.class, int.class),
                 expanded, onDismissRequest, modifier == null ? null : Interop.m(modifier), offset, scrollState,
-                properties, content, composer, changed, mask);
+                properties, Interop.scoped(A.y_2.class, content), composer, changed, mask);
     }
 }

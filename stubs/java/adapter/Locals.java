@@ -4,7 +4,6 @@ package adapter;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.ViewConfiguration;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -43,10 +42,13 @@ public final class Locals {
     public static final ProvidableCompositionLocal<Q0.l> LAYOUT_DIRECTION = mapped(
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection(), Q0.l::of);
 
-    /** LocalSoftwareKeyboardController, values as x0.A0_2 */
-    public static final ProvidableCompositionLocal<x0.A0_2> KEYBOARD = viewOf(
+    /** LocalSoftwareKeyboardController, values as x0.c0_2 (the delegating controller) whose commands go to the real one */
+    public static final ProvidableCompositionLocal<x0.A0_2> KEYBOARD = mapped(
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController(),
-            SoftwareKeyboardController.class, x0.A0_2.class);
+            real -> new x0.c0_2(new K0.v_2(command -> {
+                if (command == K0.w_2.ShowKeyboard) real.show();
+                else if (command == K0.w_2.HideKeyboard) real.hide();
+            })));
 
     /** LocalViewConfiguration, values as platform.ViewConfig */
     public static final ProvidableCompositionLocal<platform.ViewConfig> VIEW_CONFIG = viewOf(

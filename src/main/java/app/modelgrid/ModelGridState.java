@@ -12,7 +12,7 @@ import java.util.List;
  * Immutable snapshot of the grid screen. Every change builds a new instance through copy, so
  * equals and hashCode always see a fresh value.
  */
-public final class ModelGridState {
+public class ModelGridState {
     public final List list;
     public final int code;
     public final String tabContent;

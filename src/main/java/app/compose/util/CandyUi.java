@@ -1754,8 +1754,11 @@ public abstract class CandyUi {
       }
       Z.r selection = (Z.r) cached;
       composer.r(false);
-      selection.clear();
-      selection.addAll(list);
+      // The selection follows list only when list changes, so toggles in between stay.
+      if (composer.f(list)) {
+         selection.clear();
+         selection.addAll(list);
+      }
       composer.V(-483455358);
       A.b_2 top = A.i_2.b;
       b0.e_2 start = b0.b_2.m;

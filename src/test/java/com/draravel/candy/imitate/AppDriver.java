@@ -42,6 +42,7 @@ public final class AppDriver implements AutoCloseable {
             org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("candy", 0).edit()
                     .putBoolean("isAgreement", false).commit();
         }
+        NoInfiniteAnimations.install();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         current = this;
@@ -66,8 +67,8 @@ public final class AppDriver implements AutoCloseable {
     private static void layout() {
         if (current == null) return;
         current.root().measureAndLayoutForTest();
-        for (android.app.Dialog dlg : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-            RootForTest r = dlg.isShowing() ? findRoot(dlg.getWindow().getDecorView()) : null;
+        for (View w : windows()) {
+            RootForTest r = findRoot(w);
             if (r != null) r.measureAndLayoutForTest();
         }
     }
@@ -93,18 +94,27 @@ public final class AppDriver implements AutoCloseable {
         return (RootForTest) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
     }
 
-    private List<SemanticsNode> nodes() {
+    List<SemanticsNode> nodes() {
         // A dialog on screen comes first: it is what a user's tap reaches.
         List<SemanticsNode> out = dialogNodes();
         out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root().getSemanticsOwner(), false, true));
         return out;
     }
 
-    /** Nodes of the Compose dialogs on screen (each in its own window). */
-    private static List<SemanticsNode> dialogNodes() {
+    /** The windows above the activity's (dialogs, popups), topmost first. */
+    private static List<View> windows() {
+        List<View> out = new ArrayList<>();
+        for (View w : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (w != current.activity.getWindow().getDecorView()) out.add(0, w);
+        }
+        return out;
+    }
+
+    /** Nodes of the Compose dialogs and popups on screen (each in its own window). */
+    static List<SemanticsNode> dialogNodes() {
         List<SemanticsNode> out = new ArrayList<>();
-        for (android.app.Dialog dlg : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-            RootForTest r = dlg.isShowing() ? findRoot(dlg.getWindow().getDecorView()) : null;
+        for (View w : windows()) {
+            RootForTest r = findRoot(w);
             if (r != null) {
                 out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(r.getSemanticsOwner(), false, true));
             }

@@ -59,6 +59,48 @@ final class Steps {
         throw new AssertionError("no text field in " + d.texts());
     }
 
+    /** Scrolls the first lazy list or grid on screen to the item at this index (its ScrollToIndex action); false while the
+     *  list has no such item. */
+    static boolean scrollTo(AppDriver d, int index) {
+        for (SemanticsNode n : nodes(d)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+                try {
+                    n.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(index);
+                } catch (IllegalArgumentException noSuchItem) {
+                    return false;
+                }
+                AppDriver.idle();
+                return true;
+            }
+        }
+        throw new AssertionError("nothing scrollable in " + d.texts());
+    }
+
+    /** Types into the first text field on screen and presses the keyboard's action key (search). */
+    static void search(AppDriver d, String text) {
+        typeFirst(d, text);
+        for (SemanticsNode n : nodes(d)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction())) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
+                AppDriver.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field in " + d.texts());
+    }
+
+    /** Clicks the last clickable node of the popups and dialogs on screen (a panel's closing button). */
+    static void tapLastButton(AppDriver d) {
+        SemanticsNode last = null;
+        for (SemanticsNode n : AppDriver.dialogNodes()) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                last = n;
+            }
+        }
+        last.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        AppDriver.idle();
+    }
+
     /** The on/off states of the switches tagged so, top to bottom. */
     static List<Boolean> switches(AppDriver d, String tag) {
         List<Boolean> out = new ArrayList<>();
