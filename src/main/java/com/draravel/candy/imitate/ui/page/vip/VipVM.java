@@ -92,8 +92,10 @@ public final class VipVM extends BaseMV {
         int productId = s.selectItem.getProductId();
         if (s.payType == 1) {
             launch(new CreateOrderAndPayContinuation(productId, this, null));
-        } else {
+        } else if (s.payType == 2) {
             launch(new PayOrderSubmitContinuation(this, JsonUtilsKt.toRequestBody(new ReqCreateOrder(productId)), null));
+        } else {
+            launch(new app.pay.ui.PayTypeErrorContinuation(this, null));
         }
     }
 
