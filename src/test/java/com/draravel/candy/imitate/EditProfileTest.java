@@ -18,11 +18,7 @@ public class EditProfileTest {
     static void login(AppDriver d) {
         d.tap("我的");
         d.tap("点击登录");
-        d.type("phone", "13800138000");
-        d.tap("获取验证码");
-        d.type("smsCode", d.server.lastSmsCode("13800138000"));
-        d.tapTag("agreement");
-        d.tap("登录");
+        Steps.login(d, "13800138000");
     }
 
     @SuppressWarnings("unchecked")
