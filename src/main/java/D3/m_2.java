@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Upload button of the AI page (kind 2): opens the photo-source sheet (camera or album). */
+/** Upload button of the AI page (kind 2): asks for the gallery (onUpload), then opens the photo-source sheet (camera or album). */
 public final class m_2 implements m6.a_2 {
     public final Function0 onUpload;
     public final MutableState showSheet;
@@ -18,6 +18,7 @@ public final class m_2 implements m6.a_2 {
 
     @Override
     public Object invoke() {
+        onUpload.invoke();
         showSheet.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -421,12 +421,13 @@ class ComposeContentLambda : LambdaBase, Callback2 {
                 val delayMs = window as AiVM
                 // The tip text is cleared on every result, whatever the code.
                 delayMs.tipText = ""
-                // Code 1001 shows the retry control with the text from sinkName. Any other code
+                // Code 1001 (free searches used up) keeps the searched image from sinkName for the
+                // search after a reward ad and shows the ad dialog. Any other code
                 // shows a message of the form "[code]text", for example 404 and "lost" give
                 // "[404]lost".
                 if (animatorSize == 1001) {
                     val updateDelayMs = sinkName as String
-                    delayMs.retryText = updateDelayMs
+                    delayMs.inputText = updateDelayMs
                     delayMs.setRetryVisible(true)
                 } else {
                     BaseMV.showMessage("[$animatorSize]$intervalMs")

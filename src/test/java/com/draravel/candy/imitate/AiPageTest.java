@@ -2,21 +2,114 @@ package com.draravel.candy.imitate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import androidx.navigation.NavController;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** AI page (issue 7): the AI tab opens the AI page with its upload card. */
+/** AI page (issue 7): the AI tab opens the AI page; a gallery photo is uploaded and searched, and its matches open. */
 @RunWith(RobolectricTestRunner.class)
 public class AiPageTest {
+    /** The device's media store holding one photo (id 1), as the gallery the AI page lists. */
+    public static final class Gallery extends ContentProvider {
+        static File photo;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor c = new MatrixCursor(new String[]{"_id", "_display_name", "_size", "mime_type"});
+            c.addRow(new Object[]{1L, photo.getName(), photo.length(), "image/png"});
+            return c;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(photo, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    static void placePhoto() throws IOException {
+        Gallery.photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "beach.png");
+        Bitmap b = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        b.eraseColor(Color.rgb(40, 120, 200));
+        try (FileOutputStream out = new FileOutputStream(Gallery.photo)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+    }
+
+    static void grantPhotos() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
+    }
+
     @Test
-    public void aiTabShowsTheUploadCard() {
+    public void galleryPhotoIsUploadedSearchedAndItsMatchOpens() throws IOException {
+        placePhoto();
+        grantPhotos();
         try (AppDriver d = new AppDriver(true)) {
             d.tap("AI拍照");
             assertEquals("AiPage", ((NavController) appstate.AppState.navController).getCurrentDestination().getRoute());
             assertTrue(d.texts().toString(), d.waitFor("上传照片"));
+            d.tap("上传照片");
+            d.tap("Avatar", 0);                                    // the sheet's first photo (after the camera tile)
+            assertTrue(d.texts().toString(), d.waitFor("已匹配出相似度较高的模板，点击\"模板\",可以查看视频教程~"));
+            Map<String, String> search = d.server.lastRequest("/api/ai/imageSearch");
+            assertTrue(String.valueOf(search), search != null);
+            List<String> served = new ArrayList<>();                // the server's catalogue
+            for (JsonElement m : JsonParser.parseReader(new FileReader("stubs/server-data.json")).getAsJsonObject().getAsJsonArray("models")) {
+                served.add(m.getAsJsonObject().get("name").getAsString());
+            }
+            String model = d.texts().stream().filter(served::contains).findFirst().orElse(null);
+            assertTrue(d.texts().toString(), model != null);
+            d.tap(model);
+            assertTrue(((NavController) appstate.AppState.navController).getCurrentDestination().getRoute().startsWith("DetailPage"));
         }
     }
 }

@@ -198,6 +198,23 @@ public final class AppDriver implements AutoCloseable {
         idle();
     }
 
+    /** Taps the index-th (from 0) clickable node with this text or content description (cells of one grid share one). */
+    public void tap(String label, int index) {
+        List<SemanticsNode> hits = new ArrayList<>();
+        for (SemanticsNode n : nodes()) {
+            List<String> desc = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if ((text(n).equals(label) || (desc != null && desc.contains(label)))
+                    && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                hits.add(n);
+            }
+        }
+        if (hits.size() <= index) {
+            throw new AssertionError(hits.size() + " clickable nodes " + label + " in " + texts());
+        }
+        hits.get(index).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
     private SemanticsNode byTag(String tag) {
         for (SemanticsNode n : nodes()) {
             if (tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {

@@ -129,7 +129,7 @@ open class BaseMV(val service: ApiRepository) : androidx.lifecycle.W_2() {
         try {
             val oss = OSSClient(
                 PageKt.getContext(),
-                "https://oss-cn-beijing.aliyuncs.com",
+                System.getProperty("candy.baseUrl", "https://oss-cn-beijing.aliyuncs.com"),
                 OSSStsTokenCredentialProvider(
                     authentication.accessKeyId,
                     authentication.accessKeySecret,

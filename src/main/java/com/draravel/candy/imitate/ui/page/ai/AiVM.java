@@ -303,13 +303,13 @@ public final class AiVM extends BaseMV {
         aiVM.setUiState(AiState.copy$default(aiVM.getUiState(), null, arrayList, null, false, 27));
     }
 
-    /** Texts and switch of the AI page's retry control (set when a search fails with code 1001). */
+    /** Tip text of the AI page, cleared when a search answers. */
     public String tipText = "";
-    public String retryText = "";
-    public boolean retryVisible;
 
+    /** A search refused for the used-up free count (code 1001) keeps its image in inputText and shows the ad dialog:
+     *  setLoading under the name the search's error handler uses. */
     public final void setRetryVisible(boolean visible) {
-        retryVisible = visible;
+        setLoading(visible);
     }
 
     /** The state under the names the page and the error handler use. */
