@@ -21,10 +21,11 @@ public final class AiState {
         n6.j_2.f(list3, "list");
         this.test = str;
         this.galleyList = list2;
-        this.list = list3;
+        // A snapshot: the view model goes on changing its own message list after publishing a state.
+        this.list = new java.util.ArrayList(list3);
         this.imageUrl = obj;
         this.adDialogShow = z3;
-        this.pages = list3;
+        this.pages = this.list;
         this.sheetItems = list2;
         this.dialogState = z3;
     }

@@ -105,8 +105,8 @@ public final class TTAdSdk {
                 l.onVideoComplete();
                 l.onRewardVerify(true, slot.getRewardAmount(), slot.getRewardName(), 0, "");
                 Bundle extra = new Bundle();
-                extra.putString("reward_name", slot.getRewardName());
-                extra.putInt("reward_amount", slot.getRewardAmount());
+                extra.putString("reward_extra_key_reward_name", slot.getRewardName());
+                extra.putInt("reward_extra_key_reward_amount", slot.getRewardAmount());
                 extra.putString("media_extra", slot.getMediaExtra());
                 l.onRewardArrived(true, 0, extra);
                 l.onAdClose();

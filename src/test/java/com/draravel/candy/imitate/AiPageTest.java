@@ -112,4 +112,44 @@ public class AiPageTest {
             assertTrue(((NavController) appstate.AppState.navController).getCurrentDestination().getRoute().startsWith("DetailPage"));
         }
     }
+
+    static final String MATCHED = "已匹配出相似度较高的模板，点击\"模板\",可以查看视频教程~";
+
+    @Test
+    public void usedUpFreeSearchesAskForARewardAdThatUnlocksOneMore() throws IOException {
+        placePhoto();
+        grantPhotos();
+        try (AppDriver d = new AppDriver(true)) {
+            d.tap("AI拍照");
+            for (int i = 0; i < 5; i++) {                          // the server's free searches of the day
+                d.tap("上传照片");
+                d.tap("Avatar", 0);
+                assertTrue(d.texts().toString(), d.waitFor(MATCHED));
+            }
+            d.tap("上传照片");
+            d.tap("Avatar", 0);
+            assertTrue(d.texts().toString(), d.waitFor("观看广告"));    // refused (1001): the ad dialog
+            assertTrue(!d.texts().contains(MATCHED));
+            int shown = com.bytedance.sdk.openadsdk.TTAdSdk.shown.get();
+            d.tap("观看广告");
+            assertTrue(d.texts().toString(), d.waitFor(MATCHED));      // the rewarded search is answered
+            assertEquals(shown + 1, com.bytedance.sdk.openadsdk.TTAdSdk.shown.get());
+            assertTrue(!d.texts().contains("观看广告"));
+        }
+    }
+
+    @Test
+    public void deniedPhotoAccessOffersTheSettings() throws IOException {
+        placePhoto();
+        try (AppDriver d = new AppDriver(true)) {
+            d.tap("AI拍照");
+            d.tap("上传照片");
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(d.activity).getLastRequestedPermission();
+            int[] denied = new int[asked.requestedPermissions.length];
+            java.util.Arrays.fill(denied, android.content.pm.PackageManager.PERMISSION_DENIED);
+            d.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);  // the user denies
+            assertTrue(d.texts().toString(), d.waitFor("您已拒绝读取相册权限，请在设置中开启读取相册权限"));
+            assertTrue(d.texts().toString(), d.texts().contains("去开启"));
+        }
+    }
 }
