@@ -838,7 +838,7 @@ public abstract class CandyUi {
       composer.r(false);
       m0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new aipage.o_2(showFloating, sheetItems, pages, onFloatingClick, onPageClick, onTemplateClick, onUploadClick, onSourceSelect, changed);
+         scope.d = new app.ai.ScreenContentLambda(showFloating, sheetItems, pages, onFloatingClick, onPageClick, onTemplateClick, onUploadClick, onSourceSelect, changed);
       }
    }
 
