@@ -105,9 +105,17 @@ public final class AppDriver implements AutoCloseable {
     private static List<View> windows() {
         List<View> out = new ArrayList<>();
         for (View w : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (w != current.activity.getWindow().getDecorView()) out.add(0, w);
+            if (w != current.activity.getWindow().getDecorView() && ofActivity(w.getContext())) out.add(0, w);
         }
         return out;
+    }
+
+    /** Whether a window's context is (or wraps) this test's activity, not one of an earlier test. */
+    private static boolean ofActivity(android.content.Context c) {
+        while (c instanceof android.content.ContextWrapper && c != current.activity) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return c == current.activity;
     }
 
     /** Nodes of the Compose dialogs and popups on screen (each in its own window). */
@@ -208,6 +216,23 @@ public final class AppDriver implements AutoCloseable {
         idle();
     }
 
+    /** Taps the index-th (from 0) clickable node with this text or content description (cells of one grid share one). */
+    public void tap(String label, int index) {
+        List<SemanticsNode> hits = new ArrayList<>();
+        for (SemanticsNode n : nodes()) {
+            List<String> desc = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if ((text(n).equals(label) || (desc != null && desc.contains(label)))
+                    && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                hits.add(n);
+            }
+        }
+        if (hits.size() <= index) {
+            throw new AssertionError(hits.size() + " clickable nodes " + label + " in " + texts());
+        }
+        hits.get(index).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
     private SemanticsNode byTag(String tag) {
         for (SemanticsNode n : nodes()) {
             if (tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
@@ -235,6 +260,11 @@ public final class AppDriver implements AutoCloseable {
 
     @Override
     public void close() {
+        // The app's global dialog state outlives the activity (one JVM runs every test): closed, as a new process starts.
+        app.state.DialogController.dialogState.setValue(app.state.ConfirmDialogState.copy(
+                (app.state.ConfirmDialogState) app.state.DialogController.dialogState.getValue(),
+                false, false, null, null, null, null, null, null, 252));
+        idle();
         current = null;
         controller.pause().stop().destroy();
         idle();

@@ -16,7 +16,7 @@ public class HelpPageTest {
         try (AppDriver d = new AppDriver()) {
             d.tap("我的");
             d.tap("使用帮助");
-            assertTrue(d.texts().toString(), d.texts().contains("会员相关") && d.texts().contains("  如何开通会员？"));
+            assertTrue(d.texts().toString(), d.waitFor("会员相关") && d.texts().contains("  如何开通会员？"));
             d.tap("会员相关");
             assertFalse(d.texts().toString(), d.texts().contains("  如何开通会员？"));
             d.tap("会员相关");

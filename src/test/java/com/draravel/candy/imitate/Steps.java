@@ -19,10 +19,15 @@ final class Steps {
     private Steps() {
     }
 
-    /** Idles the main looper until the condition holds (network replies arrive on other threads), at most ~5 s. */
+    /** Idles the main looper until the condition holds (network replies arrive on other threads), at most 10 s. */
     static void waitFor(BooleanSupplier done, String what) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             AppDriver.idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         if (!done.getAsBoolean()) {
             throw new AssertionError("timed out waiting for " + what);
