@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Ad dialog button handlers; variant picks the action.
  */
-public final class AiVMActionLambda extends Lambda implements Function0<Unit> {
+public final class AiVMActionLambda extends Lambda<Unit> implements Function0<Unit> {
 
     public final int variant;
     public final AiVM viewModel;
