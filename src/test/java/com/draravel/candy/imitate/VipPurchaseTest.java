@@ -51,6 +51,22 @@ public class VipPurchaseTest {
     }
 
     @Test
+    public void wechatPayTypeOrdersAWechatPayment() {
+        try (AppDriver d = new AppDriver(true)) {
+            EditProfileTest.login(d);
+            d.tap("我的");
+            d.tap("立即开通");
+            Steps.waitFor(() -> d.texts().contains("支付宝支付"), "the pay items");  // no WeChat here: Alipay chosen
+            d.tap("支付宝支付");                                    // the pay type row opens the channels
+            d.tap("微信支付");
+            d.tapTag("agreementCheck");
+            d.tap("立即订阅");
+            Steps.waitFor(() -> d.server.lastRequest("/api/pay/wechatOrder") != null, "the WeChat order");
+            assertNull(d.server.lastRequest("/api/pay/alipayOrder"));
+        }
+    }
+
+    @Test
     public void sendsALoggedOutUserToLogin() {
         try (AppDriver d = new AppDriver(true)) {
             d.tap("我的");
