@@ -48,9 +48,8 @@ public final class LoginManager {
         BaseMV.logoutUser();
     }
 
-    /** A payment went through: the user's VIP time is reloaded from the server. */
+    /** A payment went through: the VIP sheet closes (the paying page reloads the user, ActionCollector kind 3). */
     public static void onPaySuccess() {
         INSTANCE.enabled = false;
-        BaseMV.refreshUser();
     }
 }

@@ -162,6 +162,12 @@ public final class AppDriver implements AutoCloseable {
         return sb.toString();
     }
 
+    /** Whether the node shows this text or content description. */
+    private static boolean shows(SemanticsNode n, String label) {
+        List<String> desc = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        return text(n).equals(label) || (desc != null && desc.contains(label));
+    }
+
     /** All texts on screen. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
@@ -182,8 +188,7 @@ public final class AppDriver implements AutoCloseable {
         SemanticsNode found = null;
         SemanticsNode target = null;
         for (SemanticsNode n : nodes()) {
-            List<String> desc = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-            if (text(n).equals(label) || (desc != null && desc.contains(label))) {
+            if (shows(n, label)) {
                 SemanticsNode t = n;
                 while (t != null && !t.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                     t = t.getParent();
@@ -220,9 +225,7 @@ public final class AppDriver implements AutoCloseable {
     public void tap(String label, int index) {
         List<SemanticsNode> hits = new ArrayList<>();
         for (SemanticsNode n : nodes()) {
-            List<String> desc = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-            if ((text(n).equals(label) || (desc != null && desc.contains(label)))
-                    && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            if (shows(n, label) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                 hits.add(n);
             }
         }
