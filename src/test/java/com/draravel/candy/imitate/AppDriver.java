@@ -182,9 +182,11 @@ public final class AppDriver implements AutoCloseable {
 
     /**
      * Taps the node showing this text or content description (or, if it has no click action, its nearest clickable ancestor); among equal
-     * texts a clickable one wins. A node laid out with no size gets its click action instead of a touch.
+     * texts a clickable one wins. A node laid out with no size gets its click action instead of a touch. A label that a server's
+     * answer brings is waited for (at most 10 s).
      */
     public void tap(String label) {
+        waitFor(label);
         SemanticsNode found = null;
         SemanticsNode target = null;
         for (SemanticsNode n : nodes()) {

@@ -28,6 +28,7 @@ public class EditNicknameTest {
             d.tap("保存");
             assertTrue(d.texts().toString(), d.texts().containsAll(java.util.List.of("是否保存修改？", "不保存", "保存")));
             d.tap("保存");
+            Steps.waitFor(() -> "小明同学".equals(state.AppStateKt.currentUser().nickName), "the saved name");
             assertTrue(d.server.lastRequest("/api/user/edit") != null);
             if (d.texts().contains("修改昵称")) d.tap("〈");
             assertTrue(d.texts().toString(), d.texts().containsAll(java.util.List.of("编辑资料", "小明同学")));

@@ -60,11 +60,11 @@ public class EditProfileTest {
             wheel.setValue(1);
             String area = find(decor, u3.e_2.class).getCurrentOption();
             confirm(find(decor, u3.e_2.class));
-            assertTrue(d.texts().toString(), d.texts().containsAll(java.util.List.of("女生", "1995-06-20", area)));
+            Steps.waitFor(() -> d.texts().containsAll(java.util.List.of("女生", "1995-06-20", area)), "the saved fields");
             assertTrue(d.server.requestHeaders().stream().filter(r -> "/api/user/edit".equals(r.get("path"))).count() >= 3);
             d.tap("退出登录");
+            assertTrue(d.texts().toString(), d.waitFor("点击登录"));
             assertEquals("/api/user/logout", d.server.requestHeaders().get(d.server.requestHeaders().size() - 1).get("path"));
-            assertTrue(d.texts().toString(), d.texts().contains("点击登录"));
         }
     }
 }

@@ -21,9 +21,9 @@ public class GlobalDialogsTest {
     public void unauthorizedClearsTheUserAndOpensLogin() {
         RuntimeEnvironment.getApplication().getSharedPreferences("candy", 0).edit().putString("uToken", "expired").commit();
         try (AppDriver d = new AppDriver(true)) {
+            assertTrue(d.texts().toString(), d.waitFor("手机号登录"));
             assertNotNull(d.server.lastRequest("/api/user/info"));
             assertEquals("", ComposeUtils.getCachedValue("", "uToken"));
-            assertTrue(d.texts().toString(), d.texts().contains("手机号登录"));
         }
     }
 
@@ -37,7 +37,7 @@ public class GlobalDialogsTest {
             d.tap("获取验证码");
             List<Dialog> shown = ShadowDialog.getShownDialogs();
             assertEquals(before + 1, shown.size());
-            assertFalse(shown.get(shown.size() - 1).isShowing());
+            Steps.waitFor(() -> !shown.get(shown.size() - 1).isShowing(), "the loading dialog's dismissal");
             assertNotNull(d.server.lastRequest("/api/user/sendSms"));
         }
     }

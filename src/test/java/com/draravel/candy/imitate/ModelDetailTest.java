@@ -44,18 +44,16 @@ public class ModelDetailTest {
             }
             assertNotNull(d.server.lastRequest("/api/model/used")); // the "model used" report reached the server
             d.tap("观看教程");
-            settle();
-            assertTrue(d.texts().toString(), d.texts().contains("手机号登录"));
+            assertTrue(d.texts().toString(), d.waitFor("手机号登录"));
 
             open(d, 4, "元气少年", 2);                       // fee 2: the reward-ad dialog, then the model counts as watched
             d.tap("观看教程");
-            assertTrue(d.texts().toString(), d.texts().contains("观看广告"));
+            assertTrue(d.texts().toString(), d.waitFor("观看广告"));
             d.tap("观看广告");
-            settle();
-            assertEquals("i_4_d", d.activity.getSharedPreferences("candy", 0).getString("look_ad_ids", ""));
+            Steps.waitFor(() -> "i_4_d".equals(d.activity.getSharedPreferences("candy", 0).getString("look_ad_ids", "")), "the watched ad");
             d.tap("观看教程");                                 // watched: the tutorial opens
-            settle();
-            assertTrue(d.texts().toString(), d.texts().contains("元气少年") && !d.texts().contains("观看教程"));
+            Steps.waitFor(() -> !d.texts().contains("观看教程"), "the tutorial");
+            assertTrue(d.texts().toString(), d.texts().contains("元气少年"));
         }
     }
 }

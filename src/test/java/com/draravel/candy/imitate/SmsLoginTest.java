@@ -23,20 +23,20 @@ public class SmsLoginTest {
             assertNull("a short phone is not sent", d.server.lastRequest("/api/user/loginBySms"));
             d.type("phone", "13800138000");
             d.tap("获取验证码");
-            assertTrue(d.texts().toString(), d.texts().contains("59s后重新获取"));
-            assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
+            Steps.waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()), "the SMS answer");
+            assertTrue(d.texts().toString(), d.texts().stream().anyMatch(t -> t.matches("\\d+s后重新获取")));
             String code = d.server.lastSmsCode("13800138000");
             d.type("smsCode", code.equals("000000") ? "111111" : "000000");
             d.tap("登录");
             assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
             d.tapTag("agreement");
             d.tap("登录");
-            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("验证码错误"));
+            Steps.waitFor(() -> ShadowToast.getTextOfLatestToast().contains("验证码错误"), "the refused code");
             d.type("smsCode", code);
             d.tap("登录");
-            assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+            Steps.waitFor(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()), "the login");
             d.tap("我的");
-            assertTrue(d.texts().toString(), d.texts().contains("用户8000"));
+            assertTrue(d.texts().toString(), d.waitFor("用户8000"));
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.draravel.candy.imitate;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -34,9 +33,8 @@ public class VideoTutorialTest {
         try (AppDriver d = new AppDriver(true)) {
             ModelDetailTest.open(d, 1, "甜心兔兔", 1);
             d.tap("观看教程");
-            ModelDetailTest.settle();
+            Steps.waitFor(() -> playerView(d.activity.getWindow().getDecorView()) != null, "the player");
             StyledPlayerView view = playerView(d.activity.getWindow().getDecorView());
-            assertNotNull(d.texts().toString(), view);
             Player player = view.getPlayer();
             assertEquals(d.server.baseUrl() + "/static/model1.mp4",
                     player.getCurrentMediaItem().localConfiguration.uri.toString());
@@ -55,8 +53,7 @@ public class VideoTutorialTest {
             }
             assertTrue(reported);
             d.tap("〈");
-            ModelDetailTest.settle();
-            assertTrue(d.texts().toString(), d.texts().contains("观看教程"));
+            assertTrue(d.texts().toString(), d.waitFor("观看教程"));
         }
     }
 }

@@ -25,8 +25,8 @@ public class VipPurchaseTest {
             EditProfileTest.login(d);
             d.tap("我的");
             d.tap("立即开通");
+            Steps.waitFor(() -> d.texts().containsAll(List.of("月卡", "季卡", "年卡")), "the pay items");
             assertNotNull(d.server.lastRequest("/api/pay/items"));
-            assertTrue(d.texts().toString(), d.texts().containsAll(List.of("月卡", "季卡", "年卡")));
             d.tap("季卡");
             d.tap("立即订阅");                                       // agreement not checked: no order
             assertEquals("请先阅读并同意会员服务协议", ShadowToast.getTextOfLatestToast());
