@@ -2,6 +2,10 @@ package edituser;
 
 import app.profile.ProfileUiKt;
 
+import functions.Action0;
+import functions.Action1;
+import state.ComposeContext;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -32,6 +36,7 @@ public final class EditUserContent extends Lambda implements Function2 {
 
    public EditUserContent(Function0 onBack, String avatar, String nickName, String gender, String birthday, String area, Function1 onAvatarClick, Function1 onNickNameClick, Function1 onGenderClick, Function1 onBirthdayClick, List areas,
            Function1 onAreaClick, Function0 onSave, int changed, int changed1) {
+      super(2);
       this.onBack = onBack;
       this.avatar = avatar;
       this.nickName = nickName;
@@ -47,7 +52,6 @@ public final class EditUserContent extends Lambda implements Function2 {
       this.onSave = onSave;
       this.changed = changed;
       this.changed1 = changed1;
-      super(2);
    }
 
    /**
@@ -59,8 +63,8 @@ public final class EditUserContent extends Lambda implements Function2 {
       ((Number)flags).intValue();
       int updated = P.p_2.S(this.changed | 1);
       int updated1 = P.p_2.S(this.changed1);
-      ProfileUiKt.UserInfoForm(this.onBack, this.avatar, this.nickName, this.gender, this.birthday, this.area, this.onAvatarClick, this.onNickNameClick, this.onGenderClick,
-              this.onBirthdayClick, this.areas, this.onAreaClick, this.onSave, composerArg, updated, updated1);
+      ProfileUiKt.userInfoForm((Action0)this.onBack, this.avatar, this.nickName, this.gender, this.birthday, this.area, (Action1)this.onAvatarClick, (Action1)this.onNickNameClick, (Action1)this.onGenderClick,
+              (Action1)this.onBirthdayClick, this.areas, (Action1)this.onAreaClick, (Action0)this.onSave, (ComposeContext)composerArg, updated, updated1);
       return Unit.INSTANCE;
    }
 }

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class GenderSelectLambda extends Lambda implements Function0 {
+public final class GenderSelectLambda extends Lambda implements functions.Action0 {
    public final int variant;
    public final Function0 onDismiss;
    public final Function1 onSelect;
 
    public GenderSelectLambda(Function1 onSelect, Function0 onDismiss, int variant) {
+      super(0);
       this.variant = variant;
       this.onSelect = onSelect;
       this.onDismiss = onDismiss;
-      super(0);
    }
 
    // Reports the chosen option, then closes the dialog.

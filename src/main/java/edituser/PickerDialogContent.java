@@ -2,6 +2,11 @@ package edituser;
 
 import app.profile.ProfileUiKt;
 
+import functions.Action0;
+import functions.Action1;
+import state.ComposeContext;
+import ui.UiModifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,12 +21,12 @@ public final class PickerDialogContent extends Lambda implements Function2 {
    public final int flags;
 
    public PickerDialogContent(b0.o_2 modifier, Function1 onSelect, Function0 onDismiss, int flags, int variant) {
+      super(2);
       this.variant = variant;
       this.modifier = modifier;
       this.onSelect = onSelect;
       this.onDismiss = onDismiss;
       this.flags = flags;
-      super(2);
    }
 
    /**
@@ -36,13 +41,13 @@ public final class PickerDialogContent extends Lambda implements Function2 {
          case 0: {
             int updatedFlags = P.p_2.S(this.flags | 1);
             Function0 onDismiss = this.onDismiss;
-            ProfileUiKt.GenderPicker(this.modifier, this.onSelect, onDismiss, composerArg, updatedFlags);
+            ProfileUiKt.GenderPicker((UiModifier)this.modifier, (Action1)this.onSelect, (Action0)onDismiss, (ComposeContext)composerArg, updatedFlags);
             return Unit.INSTANCE;
          }
          default: {
             int updatedFlags = P.p_2.S(this.flags | 1);
             Function0 onDismiss = this.onDismiss;
-            ProfileUiKt.PhotoSourcePicker(this.modifier, this.onSelect, onDismiss, composerArg, updatedFlags);
+            ProfileUiKt.AvatarSourceSheet((UiModifier)this.modifier, (Action1)this.onSelect, (Action0)onDismiss, (ComposeContext)composerArg, updatedFlags);
             return Unit.INSTANCE;
          }
       }

@@ -56,16 +56,16 @@ public final class GridContentBuilder extends n6.k implements m6.c_2 {
                 n6.j_2.f(context, "ctx");
                 OptionsPickerView pickerView = new OptionsPickerView(context, null, 0);
                 pickerView.context = context;
-                pickerView.refresh();
+                pickerView.showPicker();
                 pickerView.context = context;
-                pickerView.refresh();
+                pickerView.showPicker();
                 pickerView.context = context;
-                pickerView.refresh();
+                pickerView.showPicker();
                 // All three listeners share the same visible state and the same callback and list
                 // passed to this builder.
-                pickerView.onOptionSelected = new PickerConfig(this.$onSelect, this.items, this.visible);
-                pickerView.onDismiss = new DismissListener(this.visible, 1);
-                pickerView.onDismissClick = new DismissClickListener(this.visible, 1);
+                pickerView.pickerConfig = new PickerConfig(this.$onSelect, this.items, this.visible);
+                pickerView.listener = new DismissListener(this.visible, 1);
+                pickerView.dateHelper = new DismissClickListener(this.visible, 1);
                 // The view itself is returned so the caller can host it.
                 return pickerView;
             }

@@ -43,7 +43,7 @@ public final class SheetContent extends n6.k implements m6.f_2 {
                     // The same value 4 is used for both spacing arguments and for the C.a_2 grid
                     // argument.
                     float f11 = (float) 4;
-                    I2.b_2.g(gridCells, modifier, null, null, false, A.i_2.g(f11), A.i_2.g(f11), null, false, new SheetGridContent(this.$items, this.$onSelect, this.visible), composer, 1769520, 412);
+                    I2.b_2.g(gridCells, modifier, null, null, false, A.i_2.g(f11), A.i_2.g(f11), null, false, new GridContentBuilder(this.$items, this.$onSelect, this.visible), composer, 1769520, 412);
                 } else {
                     composer.Q();
                 }

@@ -518,21 +518,21 @@ public class DispatchLambda extends n6.k implements m6.c_2 {
                     Bitmap bitmap = BitmapFactory.decodeStream(((Context) receiver).getContentResolver().openInputStream(uri));
                     n6.j_2.c(bitmap);
                     bitmap = a.a_2.t(bitmap);
-                    ((EditUserVM) this.argument).l(new U3.e_2(bitmap));
+                    ((EditUserVM) this.argument).l(new edituser.UploadBitmapAction(bitmap));
                 }
             }
             return a6.k.a;
         }
         case 26: {
-            u3.e_2 it = (u3.e_2) value;
+            app.picker.OptionsPickerView it = (app.picker.OptionsPickerView) value;
             n6.j_2.f(it, "it");
-            final u3.e_2 adapter = it;
+            final app.picker.OptionsPickerView adapter = it;
             final P.W_2 show = (P.W_2) this.argument;
             // Options are pushed only while show is true; otherwise the adapter keeps its current
             // data.
             if (((Boolean) show.getValue()).booleanValue()) {
                 adapter.setOptionsData((List) this.receiver);
-                adapter.a.e();
+                adapter.dialogHelper.show();
             }
             return a6.k.a;
         }

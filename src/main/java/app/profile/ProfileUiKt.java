@@ -55,14 +55,14 @@ import state.SharedObject;
 import state.ComposeContext;
 
 import app.ai.CameraPermissionLambda;
-import picker.AreaPickerFactory;
+import app.ai.GridContentBuilder;
 
 import edituser.EditUserEffect;
 import edituser.EditUserCallback;
 import edituser.ShowPickerLambda;
-import edituser.UserFormRecomposeLambda;
-import edituser.OptionSelectLambda;
-import edituser.SheetRecomposeLambda;
+import edituser.EditUserContent;
+import edituser.GenderSelectLambda;
+import edituser.PickerDialogContent;
 
 import image.AsyncImages;
 
@@ -635,7 +635,7 @@ public abstract class ProfileUiKt {
         ObservableValue areaPickerVisible;
         // The area picker's factory and update callback are built anew on every pass. Only the
         // birthday picker's callbacks are remembered.
-        AndroidViews.view(new AreaPickerFactory(onAreaId, areaCityList, areaPickerVisible = areaVisible),
+        AndroidViews.view(new GridContentBuilder(m6.c_2.of(onAreaId), areaCityList, areaPickerVisible = areaVisible),
                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(root,
                 !((Boolean) areaPickerVisible.getValue()).booleanValue() ? 0.0F : fullFraction), overlay, rectangle),
                 new DispatchLambda(areaCityList, 26, areaPickerVisible), composer, 0, 0);
@@ -645,7 +645,7 @@ public abstract class ProfileUiKt {
         composer.end(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new UserFormRecomposeLambda(onBack, userLogin, nickName, birthday, sex, area, onAvatarClick,
+            scope.updater = new EditUserContent(onBack, userLogin, nickName, birthday, sex, area, onAvatarClick,
                     onCheckNickName, onSaveAvatar, onBirthday, areaCityList, onAreaId, onLoadAreaData, changed, changed1);
         }
     }
@@ -1530,7 +1530,7 @@ public abstract class ProfileUiKt {
             int cameraInvalid = (selectBits == 32 ? 1 : 0) | (dismissBits == 256 ? 1 : 0);
             Object rememberedCameraClick = composer.rememberedValue();
             if (cameraInvalid != 0 || rememberedCameraClick == empty) {
-                rememberedCameraClick = new OptionSelectLambda(onSelect, onDismiss, 0);
+                rememberedCameraClick = new GenderSelectLambda(onSelect, onDismiss, 0);
                 composer.updateRememberedValue(rememberedCameraClick);
             }
             Action0 onCameraClick = (Action0) rememberedCameraClick;
@@ -1582,7 +1582,7 @@ public abstract class ProfileUiKt {
             int galleryInvalid = (selectBits == 32 ? 1 : 0) | (dismissBits == 256 ? 1 : 0);
             Object rememberedGalleryClick = composer.rememberedValue();
             if (galleryInvalid != 0 || rememberedGalleryClick == empty) {
-                rememberedGalleryClick = new OptionSelectLambda(onSelect, onDismiss, 1);
+                rememberedGalleryClick = new GenderSelectLambda(onSelect, onDismiss, 1);
                 composer.updateRememberedValue(rememberedGalleryClick);
             }
             Action0 onGalleryClick = (Action0) rememberedGalleryClick;
@@ -1656,7 +1656,7 @@ public abstract class ProfileUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new SheetRecomposeLambda(usedModifier, onSelect, onDismiss, changed, 0);
+            scope.updater = new PickerDialogContent((b0.o_2) usedModifier, onSelect, onDismiss, changed, 1);
         }
     }
 
@@ -1838,7 +1838,7 @@ public abstract class ProfileUiKt {
             int femaleInvalid = (selectBits == 32 ? 1 : 0) | (dismissBits == 256 ? 1 : 0);
             Object rememberedFemaleClick = composer.rememberedValue();
             if (femaleInvalid != 0 || rememberedFemaleClick == empty) {
-                rememberedFemaleClick = new OptionSelectLambda(onSelect, onDismiss, 2);
+                rememberedFemaleClick = new GenderSelectLambda(onSelect, onDismiss, 2);
                 composer.updateRememberedValue(rememberedFemaleClick);
             }
             Action0 onFemaleClick = (Action0) rememberedFemaleClick;
@@ -1886,7 +1886,7 @@ public abstract class ProfileUiKt {
             int maleInvalid = (selectBits == 32 ? 1 : 0) | (dismissBits == 256 ? 1 : 0);
             Object rememberedMaleClick = composer.rememberedValue();
             if (maleInvalid != 0 || rememberedMaleClick == empty) {
-                rememberedMaleClick = new OptionSelectLambda(onSelect, onDismiss, 3);
+                rememberedMaleClick = new GenderSelectLambda(onSelect, onDismiss, 3);
                 composer.updateRememberedValue(rememberedMaleClick);
             }
             Action0 onMaleClick = (Action0) rememberedMaleClick;
@@ -1970,7 +1970,7 @@ public abstract class ProfileUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new SheetRecomposeLambda(usedModifier, onSelect, onDismiss, changed, 1);
+            scope.updater = new PickerDialogContent((b0.o_2) usedModifier, onSelect, onDismiss, changed, 0);
         }
     }
 

@@ -89,8 +89,6 @@ public final class EditUserVM extends BaseMV {
             update(EditUserState.copy(s.avatar, s.nickName, s.gender, s.birthday, ((AreaAction) action).area));
         } else if (action instanceof UploadBitmapAction) {
             upload(((UploadBitmapAction) action).bitmap);
-        } else if (action instanceof U3.e_2) {
-            upload(((U3.e_2) action).bitmap);
         } else if (action instanceof LogoutAction) {
             launch(new LogoutCoroutine(this, null));
         }
