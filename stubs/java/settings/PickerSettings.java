@@ -14,8 +14,8 @@ public class PickerSettings {
     /** where the picker shows; the activity's content when null */
     public ViewGroup rootView;
     public int layoutId = com.draravel.candy.imitate.R.layout.picker_options;
-    public int itemsVisible = 9;
-    public float lineSpacing = 1.6F;
+    public int itemsVisible;
+    public float lineSpacing;
     public String title;
     public int submitColor;
     public int cancelColor;

@@ -20,7 +20,8 @@ import screens.ScreenKit;
 import ui.UiModifier;
 import wrappers.UiShellWrappers;
 
-/** Edit-nickname page (route "EditNamePage"): the first commit's nickname field (ProfileUiKt.NickNameField) and the save button (ClickActionLambda variant 1). */
+/** Edit-nickname page (route "EditNamePage"): the nickname field (ProfileUiKt.NickNameField) and the save button
+ *  (ClickActionLambda variant 1). */
 public final class ContactPageKt {
     private ContactPageKt() {
     }
