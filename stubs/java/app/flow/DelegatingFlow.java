@@ -1,6 +1,7 @@
-/** Stand-in name for a kotlinx.coroutines.flow.Flow that hands collection on to the flow it wraps. */
+/** Stand-in name for the flow kotlinx.coroutines' map builds: each value of the wrapped flow goes through BeanResultUnwrapper (mode 0: a BasicBean's data). */
 package app.flow;
 
+import app.action2.BeanResultUnwrapper;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -15,6 +16,6 @@ public final class DelegatingFlow implements Flow<Object> {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return delegate.collect(collector, continuation);
+        return delegate.collect(new BeanResultUnwrapper(0, collector)::emit, continuation);
     }
 }

@@ -54,7 +54,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                     ComposeUtils.putCachedValue(uid, "userId");
                     // Mask 127 keeps the first seven fields from the current state and replaces
                     // only the eighth, the uid.
-                    UserCacheStore.setState(UserCacheState.copy$default(UserCacheStore.getState(), null, null, null, null, 0L, null, null, uid, 127));
+                    UserCacheStore.setState(UserCacheState.copy(UserCacheStore.getState(), null, null, null, null, 0L, null, null, uid, 127));
                     PageKt.setArea(result.getArea());
                     PageKt.setBirthday(result.getBirthday());
                 }

@@ -17,7 +17,7 @@ class BeanResultUnwrapper(
     suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
-                val bean = value as BasicBean
+                val bean = value as BasicBean<*>
                 val code = bean.code
                 // Only code 1 counts as success; any other code ends the flow with ApiException,
                 // and a null msg becomes empty text.

@@ -41,7 +41,7 @@ public final class LogoutSync extends i_2 implements Function2 {
     public final Object m(Object var1) {
         ResultKt.throwOnFailure(var1);
         BaseMV mv = this.mv;
-        mv.launchRequest(false, new VmDataLoader(mv, null, 0), ActionHandler.PARSE_USER, MessageSink.MESSAGE_LOGGER);
+        BaseMV.launchRequest(mv, new VmDataLoader(mv, null, 0), ActionHandler.PARSE_USER, MessageSink.MESSAGE_LOGGER, 0);
         return Unit.INSTANCE;
     }
 }

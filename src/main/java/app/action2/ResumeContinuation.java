@@ -21,7 +21,7 @@ public final class ResumeContinuation extends c_2 {
         this.result = var1;
         // Sets the top bit of label and keeps the lower bits, so 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.unwrap(null, this);
+        return this.owner.emit(null, this);
     }
 
 }

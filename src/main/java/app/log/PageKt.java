@@ -23,7 +23,7 @@ public final class PageKt {
     /** The same activity under its other name. */
     public static MainActivity activity;
     /** The app's NavController; the 401 handler opens LoginPage through it. */
-    public static NavController nav;
+    public static M1.E_2 nav;
 
     public static Context getContext() {
         return appContext != null ? appContext : context;
@@ -43,14 +43,14 @@ public final class PageKt {
 
     /** The app's NavController: the one set here, else the one the app's root stored in appstate.AppState. */
     public static NavController getNav() {
-        if (nav == null && appstate.AppState.navController instanceof NavController) {
-            nav = (NavController) appstate.AppState.navController;
+        if (nav == null && appstate.AppState.navController instanceof M1.E_2) {
+            nav = (M1.E_2) appstate.AppState.navController;
         }
         return nav;
     }
 
     public static void setNav(NavController n) {
-        nav = n;
+        nav = (M1.E_2) n;
     }
 
     public static void setNickName(String v) {

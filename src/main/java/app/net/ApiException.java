@@ -1,23 +1,8 @@
 package app.net;
 
-/** A reply whose code is not 1 (success): its code and message. a/b are the same two values. */
-public class ApiException extends RuntimeException {
-    public final int code;
-    public final String msg;
-    public final int a;
-    public final String b;
-
+/** app.network.ApiException under the name BeanResultUnwrapper throws; the error handler checks that one. */
+public class ApiException extends app.network.ApiException {
     public ApiException(int code, String msg) {
-        super("[" + code + "]" + msg);
-        this.code = this.a = code;
-        this.msg = this.b = msg == null ? "" : msg;
-    }
-
-    public final int getCode() {
-        return code;
-    }
-
-    public final String getMsg() {
-        return msg;
+        super(code, msg);
     }
 }

@@ -10,23 +10,18 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 import api.ApiServiceHolder
-import app.action2.VmDataLoader
+import app.action2.ActionHandler
+import app.action2.LogoutSync
+import app.action2.ModelLoadFlow
 import app.api.ApiRepository
-import app.compose.util.ComposeUtils
 import app.compose.util.getPref
 import app.log.PageKt
-import app.network.ApiException
 import app.state.DialogController
-import app.state.LoginManager
 import app.state.UserStore
-import com.draravel.candy.imitate.data.bean.BasicBean
-import com.draravel.candy.imitate.data.bean.RespUserInfo
-import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import retrofit2.HttpException
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.OSSClient
 import com.alibaba.sdk.android.oss.ServiceException
@@ -44,19 +39,19 @@ import kotlinx.coroutines.launch
 open class BaseMV(val service: ApiRepository) : androidx.lifecycle.W_2() {
 
     // Default failure handler for requests
-    val dispatcher: (code: String, msg: String) -> Unit = { _, msg -> showToast(msg) }
+    @JvmField val dispatcher: (code: String, msg: String) -> Unit = { _, msg -> showToast(msg) }
 
     /**
      * Does nothing unless a non-empty token is stored; otherwise reloads the user's info (no loading dialog)
-     * into the user store. Errors are only logged.
+     * into the user store (LogoutSync). Errors are dropped.
      */
     fun fetchData() {
         val token = UserStore.get().token
         if (token.isNullOrEmpty()) {
             return
         }
-        BaseMV.launchRequest(this, VmDataLoader(this, 0), { it: Any? -> applyUser(it as RespUserInfo?) },
-            { code: Any?, msg: Any? -> Log.w("DevLog", "user info: [$code]$msg") }, 0)
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = LogoutSync(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** The user's info is loaded again (after a payment, for example). */
@@ -199,34 +194,17 @@ open class BaseMV(val service: ApiRepository) : androidx.lifecycle.W_2() {
         fun showMessage(text: String) = showToast(text)
 
         /**
-         * Runs the request [action] in the view model's scope and hands the reply's data to [onSuccess]. A
-         * [BasicBean] reply whose code is not 1 fails with ApiException(code, msg). Mask bit 1: show the loading
-         * dialog while it runs; bit 8 (or a null [onError]): errors go to the default handler, a "[code]msg"
-         * toast. A code 401 forgets the user and opens LoginPage instead. Network failures (IOException,
-         * HttpException) are tried again up to 3 times; an HTTP status counts as the code.
+         * Runs the request [action] in the view model's scope through the first commit's pipeline (ModelLoadFlow:
+         * loaded on IO, the BasicBean's data to [onSuccess], network failures tried again, errors to
+         * ErrorHandlerCoroutine). Mask bit 1: show the loading dialog while it runs; bit 8 (or a null [onError]):
+         * errors go to the default handler, a "[code]msg" toast. A code 401 forgets the user and opens LoginPage.
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun launchRequest(vm: BaseMV, action: suspend () -> Any?, onSuccess: Any?, onError: Any?, mask: Int) {
-            val showLoading = mask and 1 != 0
-            val handler = if (mask and 8 != 0) null else onError as Function2<Any?, Any?, Any?>?
-            val success = onSuccess as Function1<Any?, Any?>?
+            val handler = if (mask and 8 != 0 || onError == null) vm.dispatcher else onError
             vm.viewModelScope.launch {
-                if (showLoading) DialogController.showLoading()
-                try {
-                    val data = unwrap(retrying(action))
-                    success?.invoke(data)
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: ApiException) {
-                    fail(e.code, e.msg, handler)
-                } catch (e: HttpException) {
-                    fail(e.code(), e.message(), handler)
-                } catch (e: Exception) {
-                    fail(-1, e.message ?: "", handler)
-                } finally {
-                    if (showLoading) DialogController.dismissDialog()
-                }
+                ModelLoadFlow(action, mask and 1 != 0, vm, handler as (Any?, Any?) -> Unit, (onSuccess ?: ActionHandler.NOOP) as (Any?) -> Unit).run()
             }
         }
 
@@ -280,54 +258,12 @@ open class BaseMV(val service: ApiRepository) : androidx.lifecycle.W_2() {
             if (UserStore.get().token.isNullOrEmpty()) return
             appScope.launch {
                 try {
-                    applyUser(unwrap(service.loadBase()) as RespUserInfo?)
+                    ActionHandler.PARSE_USER.invoke(service.loadBase().data)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     Log.w("DevLog", "user info: ${e.message}")
                 }
-            }
-        }
-
-        /** Writes the user's info into the user store and caches the uid under "userId". */
-        @JvmStatic
-        fun applyUser(info: RespUserInfo?) {
-            if (info == null) return
-            PageKt.setNickName(info.nickName)
-            PageKt.setAvatar(info.avatar)
-            PageKt.setGender(info.gender)
-            PageKt.setExpiredTime(info.expiredTime)
-            PageKt.setArea(info.area)
-            PageKt.setBirthday(info.birthday)
-            ComposeUtils.putCachedValue(info.uid, "userId")
-        }
-
-        private fun unwrap(value: Any?): Any? {
-            if (value !is BasicBean<*>) return value
-            if (value.code != 1) throw ApiException(value.code, value.msg ?: "")
-            return value.data
-        }
-
-        private suspend fun retrying(action: suspend () -> Any?): Any? {
-            var tries = 0
-            while (true) {
-                try {
-                    return action()
-                } catch (e: Exception) {
-                    if ((e is IOException || e is HttpException) && tries++ < 3) continue
-                    throw e
-                }
-            }
-        }
-
-        private fun fail(code: Int, msg: String, onError: Function2<Any?, Any?, Any?>?) {
-            if (code == 401) {
-                PageKt.clearUser()
-                LoginManager.toLogin()
-            } else if (onError != null) {
-                onError(code, msg)
-            } else {
-                showToast("[$code]$msg")
             }
         }
     }
