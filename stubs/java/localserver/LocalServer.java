@@ -73,6 +73,7 @@ public final class LocalServer implements AutoCloseable {
     private final Map<String, Stored> objects = new HashMap<>();
     private final Map<String, byte[]> statics = new HashMap<>();
     private final List<Map<String, String>> requests = new ArrayList<>();
+    private final Map<String, Integer> failing = new HashMap<>();
     private final List<String> unregisterReasons = new ArrayList<>();
     private long nextUid = 1, nextOrder = 1001, clockOffset;
 
@@ -155,6 +156,15 @@ public final class LocalServer implements AutoCloseable {
 
     public synchronized void clearRequests() { requests.clear(); }
 
+    /** The next {@code times} requests to that path fail with HTTP 500 (a server error). */
+    public synchronized void failNext(String path, int times) { failing.put(path, times); }
+
+    private synchronized boolean failing(String path) {
+        int left = failing.getOrDefault(path, 0);
+        if (left > 0) failing.put(path, left - 1);
+        return left > 0;
+    }
+
     /** Reasons given to /api/user/unregister, as "uid:reason". */
     public synchronized List<String> unregisterReasons() { return List.copyOf(unregisterReasons); }
 
@@ -234,6 +244,7 @@ public final class LocalServer implements AutoCloseable {
             if (path.startsWith("/origin-picture/")) { oss(ex, method, path.substring(16), in); return; }
             if (path.startsWith("/static/")) { serveStatic(ex, method, path.substring(8)); return; }
             if (path.startsWith("/api/")) record(ex, method, path);
+            if (failing(path)) { sendJson(ex, 500, envelope(500, "server error", null)); return; }
             Route route = routes.get(path.matches("/__test/orders/\\d+/paid") ? PAID_ROUTE : path);
             if (route == null) { sendJson(ex, 404, envelope(404, "no such endpoint: " + path, null)); return; }
             if (!method.equals("POST") && !(route.get && method.equals("GET"))) {

@@ -13,8 +13,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Issue 24: a 401 clears the stored user and opens the login page; a request shows and dismisses the loading dialog. */
+/**
+ * Issue 24: a 401 clears the stored user and opens the login page; a request shows and dismisses the loading dialog.
+ * Issue 34: a server error is tried again up to three times, then shown as "[code]message".
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalDialogsTest {
     @Test
@@ -40,5 +44,26 @@ public class GlobalDialogsTest {
             Steps.waitFor(() -> !shown.get(shown.size() - 1).isShowing(), "the loading dialog's dismissal");
             assertNotNull(d.server.lastRequest("/api/user/sendSms"));
         }
+    }
+
+    @Test
+    public void serverErrorsAreTriedAgainThreeTimes() {
+        try (AppDriver d = new AppDriver(true)) {
+            d.tap("我的");
+            d.tap("点击登录");
+            d.type("phone", "13800138000");
+            d.server.failNext("/api/user/sendSms", 4);
+            d.tap("获取验证码");
+            Steps.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("[500]"), "the server error's toast");
+            assertEquals(4, smsRequests(d));
+            d.server.failNext("/api/user/sendSms", 3);
+            d.tap("获取验证码");
+            Steps.waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()), "the SMS answer");
+            assertEquals(8, smsRequests(d));
+        }
+    }
+
+    private static long smsRequests(AppDriver d) {
+        return d.server.requestHeaders().stream().filter(r -> "/api/user/sendSms".equals(r.get("path"))).count();
     }
 }
