@@ -43,7 +43,7 @@ open class BaseMV(val service: ApiRepository) : androidx.lifecycle.W_2() {
 
     /**
      * Does nothing unless a non-empty token is stored; otherwise reloads the user's info (no loading dialog)
-     * into the user store (LogoutSync). Errors are dropped.
+     * into the user store (LogoutSync); errors other than a 401 are dropped (MessageSink.MESSAGE_LOGGER).
      */
     fun fetchData() {
         val token = UserStore.get().token
