@@ -38,9 +38,12 @@ public class GlobalDialogsTest {
             d.tap("点击登录");
             d.type("phone", "13800138000");
             int before = ShadowDialog.getShownDialogs().size();
-            d.tap("获取验证码");
-            List<Dialog> shown = ShadowDialog.getShownDialogs();
-            assertEquals(before + 1, shown.size());
+            List<Dialog> shown;
+            synchronized (d.server) {                   // the server answers only after this block
+                d.tap("获取验证码");
+                shown = ShadowDialog.getShownDialogs();
+                assertEquals(before + 1, shown.size());
+            }
             Steps.waitFor(() -> !shown.get(shown.size() - 1).isShowing(), "the loading dialog's dismissal");
             assertNotNull(d.server.lastRequest("/api/user/sendSms"));
         }
