@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import androidx.core.content.ContextCompat;
+import app.ai.PermissionRequestLambda;
+import app.view.PermissionLauncher;
 import com.draravel.candy.imitate.ui.page.ai.AiVM;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Click lambdas with three captures. Kind 3: the sheet's "expand" accessibility action (first = the sheet state,
  * second = the coroutine scope): expands the sheet when its confirmation accepts Expanded; returns true.
  * Kind 5: the AI page's upload click (first = context, second = AiVM, third = the permission launcher): with photo
- * access granted the gallery is loaded at once (aiui.RequestAction), otherwise the permissions are requested (the
+ * access granted the gallery is loaded at once (aiui.RequestAction), otherwise app.ai.PermissionRequestLambda requests them (the
  * launcher's result goes on in DispatchLambda 20).
  */
 public final class q_2 implements m6.a_2 {
@@ -45,7 +47,7 @@ public final class q_2 implements m6.a_2 {
         if (anyGranted(context, permissions)) {
             vm.n(Q3.a_2.a);
         } else {
-            ((f.c_2) third).a(permissions);
+            new PermissionRequestLambda((PermissionLauncher) third, 0).invoke();
         }
         return Unit.INSTANCE;
     }

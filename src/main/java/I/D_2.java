@@ -4,7 +4,9 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import androidx.core.content.ContextCompat;
+import app.ai.PermissionRequestLambda;
 import app.ai.UploadImageAction;
+import app.view.PermissionLauncher;
 import com.draravel.candy.imitate.ui.comm.BaseMV;
 import com.draravel.candy.imitate.ui.page.ai.AiVM;
 import kotlin.Unit;
@@ -12,7 +14,7 @@ import kotlin.Unit;
 /**
  * The AI page's source choice in the gallery sheet. The empty uri (the first cell / the "take a photo" button) opens
  * the camera: directly when the camera permission is granted, else through the permission launcher (whose result,
- * aipage.m_2, opens the camera). A picked image goes to the view model (UploadImageAction).
+ * app.ai.CameraPermissionLambda, opens the camera). A picked image goes to the view model (UploadImageAction).
  */
 public final class D_2 implements m6.c_2 {
     public final boolean canTakePhoto;
@@ -38,7 +40,7 @@ public final class D_2 implements m6.c_2 {
             } else if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                 cameraLauncher.a(null);
             } else {
-                cameraPermissionLauncher.a("android.permission.CAMERA");
+                new PermissionRequestLambda((PermissionLauncher) cameraPermissionLauncher, 1).invoke();
             }
         } else {
             vm.handleEvent(new UploadImageAction(uri));

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-runs a chip composable with the arguments it captured; variant 0 draws TextChipRow, any other
  * value renderChip.
  */
-public final class ComposeRecomposeLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ComposeRecomposeLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final int variant;
     public final int $$changed;
@@ -42,7 +42,7 @@ public final class ComposeRecomposeLambda extends Lambda implements Function2<Co
                 int i = P.p_2.S(this.$$changed | 1);
                 boolean isError = this.$isError;
                 String content = this.$content;
-                CandyUi.TextChipRow(this.$modifier, isError, content, composer2, i);
+                CandyUi.TextChipRow((b0.o_2) this.$modifier, isError, content, (P.o_2) composer2, i);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = composer;

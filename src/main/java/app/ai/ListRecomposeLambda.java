@@ -18,7 +18,7 @@ import java.util.List;
  * Re-runs one of three composables with captured arguments. Each constructor fixes the variant and
  * what the shared Object fields hold, so the casts in invoke must match that constructor.
  */
-public final class ListRecomposeLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ListRecomposeLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final int variant;
     public final Function0 action;
@@ -80,7 +80,7 @@ public final class ListRecomposeLambda extends Lambda implements Function2<Compo
                 // As in the other variants, the lowest bit of changed is set before passing it on.
                 int i = P.p_2.S(this.changed | 1);
                 List uris = (List) this.content;
-                CandyUi.TemplateGrid((Modifier) this.modifier, this.flag, uris, this.action, (Function1) this.callback, composer, i);
+                CandyUi.TemplateGrid((b0.o_2) this.modifier, this.flag, uris, (m6.a_2) this.action, (m6.c_2) this.callback, (P.o_2) composer, i);
                 return Unit.INSTANCE;
 
             case 1:
@@ -102,7 +102,7 @@ public final class ListRecomposeLambda extends Lambda implements Function2<Compo
                 String str = (String) this.content;
                 String str2 = (String) this.callback;
                 Function0 callback = this.action;
-                CandyUi.TitledCard((Modifier) this.modifier, consumed, str, str2, callback, composer3, i3);
+                CandyUi.TitledCard((b0.o_2) this.modifier, consumed, str, str2, (m6.a_2) callback, (P.o_2) composer3, i3);
                 return Unit.INSTANCE;
         }
     }

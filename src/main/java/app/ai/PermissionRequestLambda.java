@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Variant 0 asks for photo access, any other variant for the camera.
  */
-public final class PermissionRequestLambda extends Lambda implements Function0<Unit> {
+public final class PermissionRequestLambda extends Lambda<Unit> implements Function0<Unit> {
 
     public final int variant;
     public final PermissionLauncher launcher;

@@ -35,7 +35,6 @@ import Q0.l;
 import app.state.LoginManager;
 
 import app.ai.AiState;
-import aipage.m_2;
 import aipage.s_2;
 import aipage.t_2;
 
@@ -170,7 +169,7 @@ public abstract class CandyUi {
 
       m0_2 scope = composer.v();
       if(scope != null) {
-         scope.d = new aipage.g_2(restartModifier, isMaster, label, changed, 0);
+         scope.d = new app.ai.ComposeRecomposeLambda(restartModifier, isMaster, label, changed, 0);
       }
 
    }
@@ -487,7 +486,7 @@ public abstract class CandyUi {
       composer.r(false);
       m0_2 scope = composer.v();
       if(scope != null) {
-         scope.d = new aipage.h_2(base, isMaster, list, onRecordScreen, onTemplate, changed);
+         scope.d = new app.ai.ListRecomposeLambda(base, isMaster, list, onRecordScreen, onTemplate, changed);
       }
 
    }
@@ -663,7 +662,7 @@ public abstract class CandyUi {
       AiState state = viewModel.getState();
       boolean canTakePhoto = context.getPackageManager().hasSystemFeature("android.hardware.camera.any");
       d.i_2 pickImageLauncher = android.support.v4.media.session.b_2.N(new U_2(4), new aipage.n_2(viewModel, 0), composer);
-      d.i_2 pickCameraLauncher = android.support.v4.media.session.b_2.N(new U_2(2), new m_2(pickImageLauncher, context, viewModel, 0), composer);
+      d.i_2 pickCameraLauncher = android.support.v4.media.session.b_2.N(new U_2(2), new app.ai.CameraPermissionLambda((app.view.PermissionLauncher) pickImageLauncher, context, viewModel, 0), composer);
       d.i_2 permissionLauncher = android.support.v4.media.session.b_2.N(new U_2(1), new k0_2(viewModel, 20, context), composer);
       P.p_2.d(composer, a6.k.a, new aipage.j_2(viewModel, null));
       Iterable pages = state.pages;
@@ -1515,7 +1514,7 @@ public abstract class CandyUi {
 
       m0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new aipage.h_2(modifier, isMaster, title, hotText, onLeft, changed);
+         scope.d = new app.ai.ListRecomposeLambda(modifier, isMaster, title, hotText, onLeft, changed);
       }
    }
 

@@ -502,7 +502,7 @@ public abstract class CashierHelper {
         composer.r(false);
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new home.m_2(step, onSubmit, onParseCategory, options, selectedOption, onOptionSelect, onClose,
+            scope.d = new app.home.ui.HomeScreenContent(step, onSubmit, onParseCategory, options, selectedOption, onOptionSelect, onClose,
                     modelTags, selectedTag, onTagSelect, onTagsConfirm, onTagsAction, categories, onCategorySelect,
                     onCategoryAction, changed, changed1);
         }
@@ -622,7 +622,7 @@ public abstract class CashierHelper {
         composer.r(false);
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new home.o_2(companion, onSubmit, onParseCategory, options, selectedOption, onOptionSelect,
+            scope.d = new app.home.ui.ContentBlock(companion, onSubmit, onParseCategory, options, selectedOption, onOptionSelect,
                     changed);
         }
     }

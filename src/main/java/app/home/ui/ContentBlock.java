@@ -43,7 +43,7 @@ public final class ContentBlock extends Lambda implements Function2 {
         List list = this.list;
         // The arguments must keep ShootingTipsSection's parameter order, because leading and
         // trailing share a type.
-        CashierHelper.ShootingTipsSection(this.header, this.leading, function0, list, this.index, this.onClick, composer, changedFlags);
+        CashierHelper.QuestionStep(this.header, (m6.a_2) this.leading, (m6.a_2) function0, list, this.index, (m6.c_2) this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

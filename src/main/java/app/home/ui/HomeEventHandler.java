@@ -55,7 +55,7 @@ public final class HomeEventHandler extends Lambda implements Function1 {
                 // Null and empty lists are treated alike: a new load is started and the current
                 // state is left unchanged.
                 if (groups == null || groups.isEmpty()) {
-                    w6.w_2.p(Q_2.j(vm), null, 0, new HomeLoadAction(vm, null), 3);
+                    w6.w_2.p(Q_2.j(vm), null, 0, new LoadHomeModelsAction(vm, null), 3);
                 } else {
                     // Only the groups argument is non-null, so only that field is set from this
                     // callback.
@@ -68,7 +68,7 @@ public final class HomeEventHandler extends Lambda implements Function1 {
                 List modelGroups = (List) value;
                 final HomeVM vm = this.vm;
                 if (modelGroups == null || modelGroups.isEmpty()) {
-                    w6.w_2.p(Q_2.j(vm), null, 0, new HomeRecommendAction(vm, null), 3);
+                    w6.w_2.p(Q_2.j(vm), null, 0, new LoadHomeModelsByTagAction(vm.getState().tagSelect, vm, null), 3);
                 } else {
                     vm.setState(HomeState.copy(vm.getState(), null, modelGroups, 0, null, null, 2, 29));
                 }

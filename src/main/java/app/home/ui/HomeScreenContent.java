@@ -68,7 +68,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
         List list = this.items;
         // The arguments must keep ModelTagsSection's parameter order. Several neighbours share the
         // type Function0, so a swap still compiles.
-        CashierHelper.ModelTagsSection(this.mode, this.title, this.subtitle, this.groups, this.index, this.onSelect, this.header, this.tags, this.keyword, this.onTagClick, this.footer, function0, list, this.onRetry, this.onLoadMore, composer, changedFlags, updateChangedFlags2);
+        CashierHelper.ModelTagsSection(this.mode, (m6.a_2) this.title, (m6.a_2) this.subtitle, this.groups, this.index, (m6.c_2) this.onSelect, (m6.a_2) this.header, this.tags, this.keyword, (m6.c_2) this.onTagClick, (m6.a_2) this.footer, (m6.a_2) function0, list, (m6.c_2) this.onRetry, (m6.a_2) this.onLoadMore, composer, changedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }
