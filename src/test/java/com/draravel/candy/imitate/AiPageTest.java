@@ -152,4 +152,22 @@ public class AiPageTest {
             assertTrue(d.texts().toString(), d.texts().contains("去开启"));
         }
     }
+
+    @Test
+    public void deniedCameraOffersTheSettings() throws IOException {
+        placePhoto();
+        grantPhotos();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
+        try (AppDriver d = new AppDriver(true)) {
+            d.tap("AI拍照");
+            d.tap("上传照片");
+            d.tap("Avatar");                                       // the sheet's camera tile (its image; photos come after it)
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(d.activity).getLastRequestedPermission();
+            assertEquals(List.of("android.permission.CAMERA"), java.util.Arrays.asList(asked.requestedPermissions));
+            d.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                    new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});       // the user denies
+            assertTrue(d.texts().toString(), d.waitFor("您已拒绝拍照权限，请在设置中开启相机权限"));
+            assertTrue(d.texts().toString(), d.texts().contains("去开启"));
+        }
+    }
 }
