@@ -30,7 +30,7 @@ public class MyPageTest {
             }
             d.tap("点击登录");
             Steps.login(d, "13800000001");
-            d.waitFor("剩余免费次数：0");
+            d.waitFor("用户0001");
             List<String> texts = d.texts();
             assertTrue(texts.toString(), texts.contains("用户0001") && texts.contains("剩余免费次数：0"));
             d.tap("用户0001");
