@@ -24,7 +24,7 @@ public interface h_2 extends LazyListScope {
         LazyListScope s = (LazyListScope) Interop.unwrap(scope);
         Function4 f = (Function4) itemContent;
         Function4 content = (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
-                f.invoke(Interop.as(b_2.class, itemScope), index, composer, changed);
+                f.invoke(Interop.asAll(itemScope, b_2.class, lazy.ItemScope.class), index, composer, changed);
         s.items(count, null, (Function1<Object, Object>) i -> null, content);
     }
 }

@@ -1,4 +1,5 @@
-/** Stand-in name for ui-unit/ui-res/core helpers: G = Int.sp, R = stringResource, s = checkNotNull(value, message), B = findParagraphsByRange. */
+/** Stand-in name for ui-unit/ui-res/core/navigation helpers: G = Int.sp, R = stringResource, s = checkNotNull(value, message),
+ *  B = findParagraphsByRange, d = NavHost(navController, graph, ...). */
 package F2;
 
 public final class b_2 {
@@ -9,6 +10,17 @@ public final class b_2 {
     public static String R(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+    /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(M1.E_2 navController, M1.B_2 graph, Object modifier, Object alignment, kotlin.jvm.functions.Function1 enter,
+            kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit,
+            Object composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(A.Interop.real(androidx.navigation.NavHostController.class, navController),
+                graph.graph, A.Interop.m(modifier), A.Interop.real(androidx.compose.ui.Alignment.class, alignment), enter, exit,
+                popEnter, popExit, null, adapter.ComposerAdapter.unwrap(composer), changed, 256);
+        adapter.ComposerAdapter.sync(composer);
+    }
+
     /** Preconditions.checkNotNull(value, message) */
     public static <T> T s(T value, Object message) {
         if (value == null) throw new NullPointerException(String.valueOf(message));

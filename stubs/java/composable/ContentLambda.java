@@ -2,5 +2,5 @@
 package composable;
 
 /** ComposableLambda alias; the values are X.a_2 (see composables.ComposableBlock). */
-public interface ContentLambda extends X.b_2 {
+public interface ContentLambda extends X.b_2, base.Function {
 }

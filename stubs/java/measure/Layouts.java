@@ -9,6 +9,11 @@ public final class Layouts {
         return adapter.Materializers.lambda(modifier);
     }
 
+    /** materializerOf under its other name. */
+    public static X.a_2 materializer(androidx.compose.ui.Modifier modifier) {
+        return adapter.Materializers.lambda(modifier);
+    }
+
     public static layoutnode.Coordinates rootOf(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         return layoutnode.LayoutUtil.coordinates(
                 androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates));

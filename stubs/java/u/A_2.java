@@ -3,7 +3,7 @@ package u;
 
 import androidx.compose.animation.EnterTransition;
 
-public final class A_2 {
+public final class A_2 implements transition.EnterSpec {
     /** The real transition. */
     public final EnterTransition a;
 

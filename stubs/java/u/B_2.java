@@ -3,7 +3,7 @@ package u;
 
 import androidx.compose.animation.ExitTransition;
 
-public final class B_2 {
+public final class B_2 implements transition.ExitSpec {
     /** The real transition. */
     public final ExitTransition a;
 

@@ -110,7 +110,7 @@ public final class HelpComposableLambda extends Lambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CashierHelper.ModelSelectCard((Modifier) this.data, (Function0) this.onAction, (RespModelTags) this.extra, (String) this.title, (Function1) this.onSelect, (Function0) this.onDismiss, (Function0) this.slot, composer2, HomeConstants.updateChangedFlags(i2 | 1));
+                CashierHelper.TagsStep((b0.o_2) this.data, (m6.a_2) this.onAction, (RespModelTags) this.extra, (String) this.title, (m6.c_2) this.onSelect, (m6.a_2) this.onDismiss, (m6.a_2) this.slot, composer2, HomeConstants.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here, though only the first constructor sets a
             // value outside 0 and 1.

@@ -175,7 +175,7 @@ public final class HelpGroupListContent extends Lambda implements Function4 {
                     // The icon resource depends only on whether this item's q is currently in
                     // selectItemList.
                     int iconRes = this.selectItemList.contains(item.getQ()) ? 2131230953 : 2131230975;
-                    AppHelper.ImageTile$default(ComposeUtilsKt.loadImageVector(iconRes, composer), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
+                    AppHelper.image(resources.PainterResources.painterResource(iconRes, composer), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
                     MathUtils.endRow(composer, false, true, false, false);
                     composer.startReplaceableGroup(-1219149299);
                     // The answer is shown only for items whose q is in selectItemList. Items that

@@ -40,7 +40,7 @@ public final class HelpResetEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is surfaced here, before the reset action reaches the view model.
         ResultHelper.throwOnFailure(obj);
-        ResetAction resetAction = ResetAction.INSTANCE;
+        LoadHelpAction resetAction = LoadHelpAction.INSTANCE;
         this.vm.onAction(resetAction);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ import kotlin.math.min
  * Zero-argument callback whose behaviour is chosen by [branch];
  * [first] and [second] hold the captured values.
  */
-class ActionDispatcher(val first: Any?, val branch: Int, val second: Any?) : Function0<Any?> {
+class ActionDispatcher(val first: Any?, val branch: Int, val second: Any?) : Function0<Any?>, functions.Function0 {
 
     // The flag is not used.
     constructor(controller: M1.o_2, entry: M1.l, ignored: Boolean) : this(controller, 9, entry)

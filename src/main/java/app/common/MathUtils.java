@@ -1,6 +1,7 @@
 package app.common;
 
-/** Outlined string building (the app's R8 outlines): buildRoute = prefix + argument, build = sb + value + suffix. */
+/** Outlined string building (the app's R8 outlines): buildRoute = prefix + argument, build = sb + value + suffix;
+ *  and the layout-node outlines of Z0.e_2 under the names the help list uses. */
 public final class MathUtils {
     private MathUtils() {
     }
@@ -11,5 +12,25 @@ public final class MathUtils {
 
     public static String build(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
+    }
+
+    /** remember { MutableInteractionSource() } (the "not yet remembered" branch). */
+    public static Object newInteractionSource(androidx.compose.runtime.Composer composer) {
+        return Z0.e_2.s(composer);
+    }
+
+    /** composer.updateRememberedValue(hash); composer.apply(value, setCompositeKeyHash). */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        Z0.e_2.u(hash, composer, value, setter);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed), then open the content group {@code key}. */
+    public static void startContent(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        Z0.e_2.v(changed, materializer, updater, composer, key);
+    }
+
+    /** Close four groups in order: endNode() for a true flag, endReplaceableGroup() for a false one. */
+    public static void endRow(androidx.compose.runtime.Composer composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+        Z0.e_2.x(composer, node1, node2, node3, node4);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Several no-argument navigation lambdas merged into one class; caseIndex selects the body. */
-public final class NavPageLambda extends Lambda implements Function0, functions.Action0, m6.a_2 {
+public final class NavPageLambda extends Lambda implements Function0, functions.Action0, functions.Function0, m6.a_2 {
     /**
      * Selects which body invoke runs. Any index not listed, from 29 upward or negative, just pops
      * the back stack.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.MediaStore;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.detail.action.ClickActionLambda;
 import app.detail.action.DetailState;
@@ -13,14 +14,14 @@ import app.handlers.ActionLambda;
 import app.navigation.NavController;
 import app.navigation.NavPageLambda;
 import com.draravel.candy.imitate.data.bean.RespModel;
-import com.draravel.candy.imitate.data.bean.RespQuestionBase;
-import com.draravel.candy.imitate.data.bean.RespQuestionItem;
 import com.draravel.candy.imitate.ui.page.detail.DetailVM;
 import com.draravel.candy.imitate.ui.page.help.HelpVM;
-import help.ExpandOrCloseGroupAction;
-import help.ExpandOrCloseItemAction;
+import help.HelpActionHandler;
+import help.HelpComposableLambda;
+import help.HelpGroupListContent;
+import help.HelpResetEffect;
 import help.HelpState;
-import help.LoadHelpAction;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import screens.ScreenKit;
@@ -55,47 +56,40 @@ public class AppHelper {
         }), composer, 0);
     }
 
-    /** Help / FAQ (route "HelpPage"): question groups (all expanded after loading), questions and answers. */
+    /** Help / FAQ (route "HelpPage"): loads the groups on entry (HelpResetEffect), then ServiceSection. */
     public static void HelpScreen(NavController navController, HelpVM vm, Composer composer, int changed) {
         HelpVM helpVM = ScreenKit.vm(HelpVM.class, vm, composer);
-        UiShellWrappers.uiEffect(helpVM, ScreenKit.run(() -> helpVM.onAction(new LoadHelpAction())), composer, 0);
+        EffectsKt.LaunchedEffect(helpVM, new HelpResetEffect(helpVM, null), composer, 8);
         HelpState state = (HelpState) ScreenKit.read(helpVM.state, composer);
         ServiceSection(new NavPageLambda(navController, 1), state.list, state.selectGroupList, state.selectItemList,
-                title -> {
-                    helpVM.onAction(new ExpandOrCloseGroupAction((String) title));
-                    return Unit.INSTANCE;
-                }, q -> {
-                    helpVM.onAction(new ExpandOrCloseItemAction((String) q));
-                    return Unit.INSTANCE;
-                }, null, composer, 0);
+                new HelpActionHandler(helpVM, 0), new HelpActionHandler(helpVM, 1), null, adapter.ComposerAdapter.of(composer), 0);
     }
 
     /**
-     * Help content: title bar, then each question group (title row toggles it) with its questions when expanded
-     * (a question row toggles its answer).
+     * Help content: title bar over a lazy list of the question groups (HelpGroupListContent: the title toggles its
+     * group, a question its answer). Restarted by HelpComposableLambda kind 0.
      */
-    public static void ServiceSection(Object onBack, java.util.List groups, java.util.List openGroups, java.util.List openItems,
-            Function1 onGroupClick, Function1 onItemClick, Object onDismiss, Composer composer, int changed) {
-        UiShellWrappers.uiPage("帮助中心", ScreenKit.run(onBack), true, ScreenKit.body(c -> {
-            for (Object g : groups) {
-                RespQuestionBase group = (RespQuestionBase) g;
-                boolean open = openGroups.contains(group.getTitle());
-                UiShellWrappers.uiRow(group.getTitle(), open ? "收起" : "展开", ScreenKit.run(() -> onGroupClick.invoke(group.getTitle())), c, 0);
-                if (!open) continue;
-                for (Object q : group.getQuestionList()) {
-                    RespQuestionItem item = (RespQuestionItem) q;
-                    UiShellWrappers.uiRow("  " + item.getQ(), null, ScreenKit.run(() -> onItemClick.invoke(item.getQ())), c, 0);
-                    if (openItems.contains(item.getQ())) UiShellWrappers.uiLabel(item.getA(), 13, false, 0xFF666666L, c, 0);
-                }
-            }
-        }), composer, 0);
+    public static void ServiceSection(functions.Function0 onBack, List groups, List openGroups, List openItems,
+            functions.Function1 onGroupClick, functions.Function1 onItemClick, functions.Function0 onDismiss,
+            runtime.Composer composer, int changed) {
+        runtime.Composer c = composer.startRestartGroup(-1425108290);
+        Object item = X.a_2.remember(c, -1046284731, new HelpGroupListContent(groups, openGroups, onGroupClick, onItemClick, openItems));
+        UiShellWrappers.uiPage("帮助中心", ScreenKit.run(onBack), false, ScreenKit.body(body ->
+                k3.a_2.f(null, null, null, false, null, null, null, true, (Function1) scope -> {
+                    B.h_2.V(scope, groups.size(), item);
+                    return Unit.INSTANCE;
+                }, body, 0, 255)), c, 0);
+        P.m0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new HelpComposableLambda(onBack, groups, openGroups, openItems, onGroupClick, onItemClick, onDismiss, changed);
+        }
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with the $default mask. */
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription,
-                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+        androidx.compose.foundation.ImageKt.Image(A.Interop.real(androidx.compose.ui.graphics.painter.Painter.class, painter), contentDescription,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : A.Interop.m(modifier),
                 (androidx.compose.ui.Alignment) alignment, (androidx.compose.ui.layout.ContentScale) contentScale, alpha,
                 (androidx.compose.ui.graphics.ColorFilter) colorFilter, composer, changed, defaults);
     }

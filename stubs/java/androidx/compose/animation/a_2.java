@@ -1,5 +1,5 @@
 /** Stand-in name for androidx.compose.animation.AnimatedVisibilityKt overloads (b = with MutableTransitionState,
- *  c = with a Boolean). Content receives the scope as {@link u.m_2}. */
+ *  c = with a Boolean, a = AnimatedEnterExitImpl). Content receives the scope as {@link u.m_2}. */
 package androidx.compose.animation;
 
 import A.Interop;
@@ -26,6 +26,15 @@ public final class a_2 {
         int mask = (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0);
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? null : Interop.m(modifier), enter(enter),
                 exit(exit), label, Interop.scoped(u.m_2.class, content), composer, changed, mask);
+    }
+
+    /** AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, composer, changed). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object transition, kotlin.jvm.functions.Function1 visible, Object modifier, Object enter, Object exit,
+                         kotlin.jvm.functions.Function2 shouldDispose, Object content, Composer composer, int changed) {
+        AnimatedVisibilityKt.AnimatedEnterExitImpl(Interop.real(androidx.compose.animation.core.Transition.class, transition),
+                visible, Interop.m(modifier), enter(enter), exit(exit), shouldDispose, null,
+                Interop.scoped(u.m_2.class, content), composer, changed, 64);
     }
 
     static Object state(Object s) {

@@ -1603,7 +1603,7 @@ public abstract class CashierHelper {
         composer.r(false);
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new N1.w_2(companion, searchText, filterTags, onClearFilters, onFilterTagClick,
+            scope.d = new app.nav.host.ScreenLambdaBridge(companion, searchText, filterTags, onClearFilters, onFilterTagClick,
                     onSearchTextChange, onSearch, onFilterSelect, changed);
         }
     }

@@ -96,7 +96,7 @@ public final class ScreenLambdaBridge extends n6.k implements m6.e_2 {
             // another index would fail these casts.
             default: {
                 ((Number) o2).intValue();
-                CashierHelper.FilterSection(
+                CashierHelper.SearchFilterBar(
                         modifier, (String) owner, (List) items, (m6.a_2) state,
                         onFirst, onSecond, onThird, onFourth,
                         (P.o_2) o1,

@@ -16,14 +16,14 @@ public class HelpPageTest {
         try (AppDriver d = new AppDriver()) {
             d.tap("我的");
             d.tap("使用帮助");
-            assertTrue(d.texts().toString(), d.waitFor("会员相关") && d.texts().contains("  如何开通会员？"));
+            assertTrue(d.texts().toString(), d.waitFor("会员相关") && d.texts().contains("如何开通会员？"));
             d.tap("会员相关");
-            assertFalse(d.texts().toString(), d.texts().contains("  如何开通会员？"));
+            assertFalse(d.texts().toString(), d.texts().contains("如何开通会员？"));
             d.tap("会员相关");
             int before = d.texts().size();
-            d.tap("  如何开通会员？");
+            d.tap("如何开通会员？");
             assertEquals(d.texts().toString(), before + 1, d.texts().size());
-            d.tap("  如何开通会员？");
+            d.tap("如何开通会员？");
             assertEquals(before, d.texts().size());
         }
     }
