@@ -1,4 +1,4 @@
-// Stand-in: @Composable wrappers used by the app's R8 lambda groups and small widgets (fields.ClearButton, search.DecorationLambda, vip.v_2, app.inject.SettingsLambda, widgets.AgreementCheck, widgets.CommonWidgets, texts.Texts, app.pay.ui.PayOptionsContent).
+// Stand-in: @Composable wrappers used by the app's R8 lambda groups and small widgets (fields.ClearButton, vip.v_2, app.inject.SettingsLambda, widgets.AgreementCheck, widgets.CommonWidgets, texts.Texts, app.pay.ui.PayOptionsContent).
 @file:JvmName("R8Wrappers")
 
 package wrappers
@@ -85,15 +85,6 @@ fun confirmDialog(title: String, text: String, confirmLabel: String, dismissLabe
         title = { androidx.compose.material3.Text(title) },
         text = { androidx.compose.material3.Text(text) },
     )
-}
-
-/** Decoration of a single-line search field: the field itself, then a clear button while text is not empty. */
-@Composable
-fun searchFieldDecoration(text: String, onClear: () -> Unit, innerTextField: @Composable () -> Unit) {
-    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-        androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.weight(1f)) { innerTextField() }
-        clearTextButton(text, onClear)
-    }
 }
 
 /** A checkbox with its label (the VIP sheet's agreement check). */

@@ -33,8 +33,6 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -190,14 +188,6 @@ fun uiCard(imageUrl: Any?, title: String, onClick: () -> Unit) {
     Column(Modifier.padding(4.dp).background(Color.White).clickable { onClick() }.padding(4.dp)) {
         AsyncImage(imageUrl, null, Modifier.fillMaxWidth().height(120.dp))
         Text(title, fontSize = 13.sp, maxLines = 1)
-    }
-}
-
-@Composable
-fun uiTabs(titles: List<String>, selected: Int, onSelect: (Int) -> Unit) {
-    if (titles.isEmpty()) return
-    ScrollableTabRow(selected.coerceIn(0, titles.size - 1), edgePadding = 8.dp) {
-        titles.forEachIndexed { i, t -> Tab(i == selected, { onSelect(i) }, text = { Text(t) }) }
     }
 }
 

@@ -248,6 +248,6 @@ public final class Interop {
     public static Object interactionSource() {
         return asAll(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource(),
                 z.l.class, interaction.Interactions.class, interaction.InteractionSource.class,
-                interaction.InteractionState.class, interaction.InteractionTracker.class);
+                interaction.InteractionState.class, interaction.InteractionTracker.class, interaction.Density.class);
     }
 }

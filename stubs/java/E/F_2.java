@@ -1,4 +1,4 @@
-/** Stand-in name for a text-field state holder (e.b.j() = current line); library-internal state. */
+/** Stand-in name for a state holder read as e.b.j() (the current line / page); pager.NavGraphBuilder, the PagerState, is one. */
 package E;
 
 public class F_2 {

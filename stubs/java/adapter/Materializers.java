@@ -18,43 +18,8 @@ public final class Materializers {
         return X.a_2.of(LayoutKt.materializerOf(ModifierAdapter.unwrap(modifier)));
     }
 
-    /** materializerOf(modifier) as an app.composable.Content */
+    /** materializerOf(modifier) as an app.composable.Content (the same X.a_2). */
     public static app.composable.Content content(Object modifier) {
-        return new ContentLambda(lambda(modifier));
-    }
-
-    /** app.composable.Content over the X.a_2 of a real composable function. */
-    @SuppressWarnings("rawtypes")
-    static final class ContentLambda implements app.composable.Content, kotlin.jvm.internal.FunctionBase<Object> {
-        private final X.a_2 lambda;
-
-        ContentLambda(X.a_2 lambda) {
-            this.lambda = lambda;
-        }
-
-        @Override
-        public int getArity() {
-            return lambda.getArity();
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return lambda.invoke(composer, changed);
-        }
-
-        @Override
-        public Object invoke(Object updater, Object composer, Object changed) {
-            return lambda.invoke(updater, composer, changed);
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof ContentLambda && ((ContentLambda) o).lambda.equals(lambda);
-        }
-
-        @Override
-        public int hashCode() {
-            return lambda.hashCode();
-        }
+        return lambda(modifier);
     }
 }

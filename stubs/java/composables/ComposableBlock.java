@@ -22,7 +22,7 @@ import kotlin.jvm.internal.FunctionBase;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableBlock implements FunctionBase, Function2, Function3, Function4, Function5, X.b_2,
         composable.ComposableLambda, composable.ContentLambda, composelambda.ComposableBlock,
-        lambdas.ComposableLambda {
+        lambdas.ComposableLambda, app.composable.Content {
     /** the real function (a real ComposableLambda, or a library lambda such as materializerOf's) */
     private final Object target;
     private final int arity;

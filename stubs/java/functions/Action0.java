@@ -2,5 +2,5 @@
 package functions;
 
 @SuppressWarnings("rawtypes")
-public interface Action0 extends kotlin.jvm.functions.Function0, base.Function {
+public interface Action0 extends Function0 {
 }

@@ -2,5 +2,5 @@
 package functions;
 
 @SuppressWarnings("rawtypes")
-public interface Action1 extends kotlin.jvm.functions.Function1, base.Function {
+public interface Action1 extends Function1 {
 }

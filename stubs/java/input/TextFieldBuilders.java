@@ -16,7 +16,7 @@ public final class TextFieldBuilders {
 
     /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
      *  singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
-     *  decorationBox, composer, changed, changed1, default). */
+     *  decorationBox, composer, changed, changed1, default); decorationBox gets the inner text field as functions.Function2. */
     @SuppressWarnings("unchecked")
     public static void field(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
                              Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
@@ -28,6 +28,7 @@ public final class TextFieldBuilders {
                 app.ui.ContentSettings.unwrap(keyboardActions), singleLine, maxLines, minLines,
                 Interop.real(VisualTransformation.class, visualTransformation), onTextLayout,
                 Interop.real(MutableInteractionSource.class, interactionSource), Interop.real(Brush.class, cursorBrush),
-                (Function3) decorationBox, composer, changed, changed1, defaults);
+                decorationBox == null ? null : (Function3) (inner, c, ch) -> ((Function3) decorationBox).invoke(
+                        functions.Function2.of((kotlin.jvm.functions.Function2) inner), c, ch), composer, changed, changed1, defaults);
     }
 }

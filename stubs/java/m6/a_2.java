@@ -2,7 +2,7 @@
 package m6;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0, base.Function {
+public interface a_2 extends functions.Function0 {
     /** The given function under this alias (itself when it already is one, else an adapter equal to any adapter of the same function). */
     @SuppressWarnings("unchecked")
     static a_2 of(kotlin.jvm.functions.Function0 f) {

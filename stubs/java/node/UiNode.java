@@ -3,4 +3,5 @@ package node;
 
 public interface UiNode {
     Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    Object COMPANION = Companion;
 }

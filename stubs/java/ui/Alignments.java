@@ -23,6 +23,7 @@ public final class Alignments {
     public static final HorizontalAlignment end = AlignmentAdapter.of(C.getEnd());
     public static final VerticalAlignment rowVertical = top;
     public static final BoxAlignment boxStart = topStart;
+    public static final ui.Alignment boxContentAlignment = AlignmentAdapter.of(C.getTopStart());
     public static final HorizontalAlignment columnHorizontal = start;
 
     private Alignments() {

@@ -5,7 +5,7 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
-    public static app.composable.Content materializerOf(androidx.compose.ui.Modifier modifier) {
-        return adapter.Materializers.content(modifier);
+    public static X.a_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+        return adapter.Materializers.lambda(modifier);
     }
 }

@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Single-argument lambda shared by several call sites; {@code kind} selects which body runs.
  */
-public final class ActionLambda extends Lambda implements Function1 {
+public final class ActionLambda extends Lambda implements Function1, functions.Function1 {
     /**
      * Selects the invoke branch, fixed at construction. Every value from 0 to 28 has its own case,
      * and any other value runs the default branch.

@@ -174,7 +174,7 @@ import change.ValueChangeLambda;
 
 import hint.PlaceholderText;
 
-import search.DecorationLambda;
+import app.modelgrid.SearchFieldContent;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -1723,7 +1723,7 @@ public abstract class ProfileUiKt {
             Weights medium = Weights.medium;
             TextStyling textStyle = new TextStyling(primaryText, textSize, medium, null, 0L, 5, 0L, 16744440);
             ComposableLambda decoration = ComposableLambdas.create(composer, -2124118640,
-                    new DecorationLambda(modifier, text, onChange, 1));
+                    new SearchFieldContent(modifier, text, onChange, 1));
             int shifted = dirty >> 3;
             // shifted & 0xe and shifted & 0x70 forward the slots of text and onChange as the
             // field's first two. Modifier's slot is dropped, because the field receives

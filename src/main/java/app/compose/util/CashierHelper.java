@@ -804,7 +804,7 @@ public abstract class CashierHelper {
         composer.r(false);
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new V3.h_2(companion, onClose, modelTags, selectedTag, onTagSelect, onConfirm, onAction, changed);
+            scope.d = new help.HelpComposableLambda(companion, onClose, modelTags, selectedTag, onTagSelect, onConfirm, onAction, changed);
         }
     }
 

@@ -64,21 +64,23 @@ final class Steps {
         throw new AssertionError("no text field in " + d.texts());
     }
 
-    /** Scrolls the first lazy list or grid on screen to the item at this index (its ScrollToIndex action); false while the
-     *  list has no such item. */
+    /** Scrolls the innermost (last) lazy list or grid on screen, e.g. the grid in a pager, to the item at this index (its
+     *  ScrollToIndex action); false while the list has no such item. */
     static boolean scrollTo(AppDriver d, int index) {
+        SemanticsNode list = null;
         for (SemanticsNode n : nodes(d)) {
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
-                try {
-                    n.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(index);
-                } catch (IllegalArgumentException noSuchItem) {
-                    return false;
-                }
-                AppDriver.idle();
-                return true;
+                list = n;
             }
         }
-        throw new AssertionError("nothing scrollable in " + d.texts());
+        if (list == null) throw new AssertionError("nothing scrollable in " + d.texts());
+        try {
+            list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(index);
+        } catch (IllegalArgumentException noSuchItem) {
+            return false;
+        }
+        AppDriver.idle();
+        return true;
     }
 
     /** Types into the first text field on screen and presses the keyboard's action key (search). */
