@@ -1,4 +1,4 @@
-// Stand-in: @Composable wrappers used by the app's R8 lambda groups and small widgets (fields.ClearButton, search.DecorationLambda, vip.v_2, app.inject.SettingsLambda, widgets.AgreementCheck, widgets.CommonWidgets, texts.Texts, app.pay.ui.PayOptionsContent).
+// Stand-in: @Composable wrappers used by the app's R8 lambda groups and small widgets (fields.ClearButton, search.DecorationLambda, vip.v_2, app.inject.SettingsLambda, widgets.AgreementCheck, widgets.CommonWidgets, texts.Texts).
 @file:JvmName("R8Wrappers")
 
 package wrappers
@@ -126,33 +126,4 @@ fun plainText(modifier: androidx.compose.ui.Modifier, text: String, color: Long,
         fontSize = androidx.compose.ui.unit.TextUnit(sizeSp.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp),
         fontWeight = if (bold) androidx.compose.ui.text.font.FontWeight.Bold else null,
     )
-}
-
-/** One VIP product card in the VIP sheet's row: name, price (the original price struck through) and its note; the
- *  selected card has the accent border. */
-@Composable
-fun payItemCard(name: String, price: String, originPrice: String, desc: String, selected: Boolean, onClick: () -> Unit) {
-    val accent = Color(0xFFFF5A7E)
-    androidx.compose.foundation.layout.Column(
-        androidx.compose.ui.Modifier
-            .padding(start = 12.dp)
-            .width(110.dp)
-            .border(if (selected) 2.dp else 1.dp, if (selected) accent else Color(0xFFE5E5E5), RoundedCornerShape(8.dp))
-            .clickable(onClick = onClick)
-            .padding(8.dp)
-            .testTag("payItem"),
-        horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
-    ) {
-        androidx.compose.material3.Text(name, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
-        androidx.compose.material3.Text("¥$price", color = accent,
-            fontSize = androidx.compose.ui.unit.TextUnit(20f, androidx.compose.ui.unit.TextUnitType.Sp))
-        if (originPrice.isNotEmpty()) {
-            androidx.compose.material3.Text("¥$originPrice", color = Color.Gray,
-                textDecoration = androidx.compose.ui.text.style.TextDecoration.LineThrough,
-                fontSize = androidx.compose.ui.unit.TextUnit(12f, androidx.compose.ui.unit.TextUnitType.Sp))
-        }
-        if (desc.isNotEmpty()) {
-            androidx.compose.material3.Text(desc, fontSize = androidx.compose.ui.unit.TextUnit(11f, androidx.compose.ui.unit.TextUnitType.Sp))
-        }
-    }
 }

@@ -1206,7 +1206,7 @@ public abstract class CandyUi {
 
       m0_2 scope = composer.v();
       if(scope != null) {
-         scope.d = new g4.j_2(modifier, iconRes, title, onClick, changed, 1);
+         scope.d = new app.pay.ui.PayRequestAction(modifier, iconRes, title, onClick, changed, 1);
       }
 
    }
@@ -1292,7 +1292,7 @@ public abstract class CandyUi {
 
       m0_2 scope = composer.v();
       if(scope != null) {
-         scope.d = new g4.j_2(iconRes, changed, modifier, title, onClick);
+         scope.d = new app.pay.ui.PayRequestAction(iconRes, changed, modifier, title, onClick);
       }
 
    }

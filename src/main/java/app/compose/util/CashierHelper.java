@@ -224,7 +224,7 @@ public abstract class CashierHelper {
             I3.k.b();
             m0_2 scope = composer.v();
             if (scope != null) {
-                scope.d = new vip.o_2(onBackClick, onPayClick, selectedItem, selectedIndex, payItems, onItemSelect,
+                scope.d = new app.pay.ui.PayChannelContent(onBackClick, onPayClick, selectedItem, selectedIndex, payItems, onItemSelect,
                         checked, onCheckedChange, onOpenPage, onConfirmPay, onAgreementClick, onPrivacyClick,
                         onServiceClick, changed, changed1, 0);
             }
@@ -267,9 +267,9 @@ public abstract class CashierHelper {
             Z0.e_2.v(0, boxContent, new y0(composer), composer, 2058660585);
             boolean dialogVisible = (Boolean) showPayDialog.getValue();
             v.h0_2 enterSpec = v.d_2.s(400, 0, null, 6);
-            A_2 enter = v_2.c(vip.p_2.d, enterSpec);
+            A_2 enter = v_2.c(app.pay.ui.IntUnboxFunction.intZero, enterSpec);
             v.h0_2 exitSpec = v.d_2.s(400, 0, null, 6);
-            androidx.compose.animation.a_2.c(dialogVisible, null, enter, v_2.d(vip.p_2.e, exitSpec), null,
+            androidx.compose.animation.a_2.c(dialogVisible, null, enter, v_2.d(app.pay.ui.IntUnboxFunction.intOne, exitSpec), null,
                     X.f_2.b(composer, -409400240,
                             new vip.v_2(selectedItem, onConfirmPay, showPayDialog, selectedIndex, 0)),
                     composer, 196608);
@@ -277,7 +277,7 @@ public abstract class CashierHelper {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new vip.o_2(onBackClick, onPayClick, selectedItem, selectedIndex, payItems, onItemSelect, checked,
+            scope.d = new app.pay.ui.PayChannelContent(onBackClick, onPayClick, selectedItem, selectedIndex, payItems, onItemSelect, checked,
                     onCheckedChange, onOpenPage, onConfirmPay, onAgreementClick, onPrivacyClick, onServiceClick,
                     changed, changed1, 1);
         }
@@ -1360,7 +1360,7 @@ public abstract class CashierHelper {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new vip.j_2(modifier, iconRes, label, click, changed, 0);
+            scope.d = new app.pay.ui.PayRequestAction(modifier, iconRes, label, click, changed, 0);
         }
     }
 

@@ -9,12 +9,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.navigation.NavController;
 import app.navigation.NavPageLambda;
 import com.draravel.candy.imitate.data.bean.RespModelTabBean;
+import com.draravel.candy.imitate.data.bean.RespPayItem;
 import com.draravel.candy.imitate.ui.page.model.ModelVM;
 import com.draravel.candy.imitate.ui.page.safe.AccountSafeVM;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import screens.ScreenKit;
+import theme.AppColors;
 import wrappers.UiShellWrappers;
 
 /**
@@ -74,6 +76,38 @@ public class ComposeUtils2 {
         UiShellWrappers.uiPage("开通会员", ScreenKit.run(new NavPageLambda(navController, 1)), false, ScreenKit.body(c ->
                 CashierHelper.VipPage((M1.E_2) (Object) navController, (com.draravel.candy.imitate.ui.page.vip.VipVM) vm,
                         (m6.a_2) onLogin, (m6.c_2) onWebPage, adapter.ComposerAdapter.of(c), 8)), composer, 0);
+    }
+
+    /** One card of the VIP product row (app.pay.ui.PayItemCell): name, price, original price struck through and the
+     *  price note; the selected product's card (same product id) is outlined in the accent colour; a click runs onClick. */
+    public static void PayItemCard(RespPayItem item, int selectedProductId, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        boolean selected = item.getProductId() == selectedProductId;
+        b0.o_2 border = androidx.compose.foundation.a_2.border(selected ? 2 : 1,
+                new graphics.SolidBrush(selected ? AppColors.highlight : AppColors.border),
+                shape.Shapes.rounded(8));
+        b0.o_2 card = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(
+                androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.j(b0.l.a, 12, 0, 0, 0),
+                        110).then(A.Interop.m(border)), onClick, 0), 8);
+        androidx.compose.foundation.layout.ColumnKt.Column(A.Interop.m(card),
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getCenterHorizontally(),
+                (kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit>) (column, c, flags) -> {
+                    M.i2_2.b(item.getName(), null, 0L, F2.b_2.G(14), null, J0.k.i, null, 0L, null, null, 0L, 0,
+                            true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 131030);
+                    M.i2_2.b("¥" + item.getCurPrice(), null, AppColors.highlight, F2.b_2.G(20), null, null, null, 0L,
+                            null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 131058);
+                    if (item.getOriginPrice().length() != 0) {
+                        M.i2_2.b("¥" + item.getOriginPrice(), null, AppColors.secondaryText, F2.b_2.G(12), null, null,
+                                null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough(), null,
+                                0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 130802);
+                    }
+                    if (item.getPriceDesc().length() != 0) {
+                        M.i2_2.b(item.getPriceDesc(), null, 0L, F2.b_2.G(11), null, null, null, 0L, null, null, 0L, 0,
+                                true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 131062);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /** Account safety (route "AccountSafePage"): the entry to unregistering the account. */

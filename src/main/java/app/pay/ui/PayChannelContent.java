@@ -66,12 +66,12 @@ public final class PayChannelContent extends Lambda implements Function2 {
                 // The changed flags come from the captured fields, not the passed int. OR-ing 1
                 // into the first word sets the force-recompose bit. The 13 parameters need two
                 // words: each word holds bit 0 plus 10 parameters at 3 bits, 1 + 10 × 3 = 31 bits.
-                CashierHelper.PayChannelContent(this.$onDismiss, this.$onConfirm, this.$selectedItem, this.$selectedType, this.$payItems, this.$onItemSelect, this.$enabled, this.$onSelectPay, this.$content, this.$onPayClick, this.$onBack, this.$onRetry, this.$onClose, composer, RecomposeScopeImplKt.updateChangedFlags(this.$titleRes | 1), RecomposeScopeImplKt.updateChangedFlags(this.$flags));
+                CashierHelper.VipContent((m6.a_2) this.$onDismiss, (m6.a_2) this.$onConfirm, this.$selectedItem, this.$selectedType, this.$payItems, (m6.c_2) this.$onItemSelect, this.$enabled, (m6.c_2) this.$onSelectPay, (m6.e_2) this.$content, (m6.c_2) this.$onPayClick, (m6.a_2) this.$onBack, (m6.a_2) this.$onRetry, (m6.a_2) this.$onClose, (P.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$titleRes | 1), RecomposeScopeImplKt.updateChangedFlags(this.$flags));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CashierHelper.PayChannelContent(this.$onDismiss, this.$onConfirm, this.$selectedItem, this.$selectedType, this.$payItems, this.$onItemSelect, this.$enabled, this.$onSelectPay, this.$content, this.$onPayClick, this.$onBack, this.$onRetry, this.$onClose, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$titleRes | 1), RecomposeScopeImplKt.updateChangedFlags(this.$flags));
+                CashierHelper.VipContent((m6.a_2) this.$onDismiss, (m6.a_2) this.$onConfirm, this.$selectedItem, this.$selectedType, this.$payItems, (m6.c_2) this.$onItemSelect, this.$enabled, (m6.c_2) this.$onSelectPay, (m6.e_2) this.$content, (m6.c_2) this.$onPayClick, (m6.a_2) this.$onBack, (m6.a_2) this.$onRetry, (m6.a_2) this.$onClose, (P.o_2) composer2, RecomposeScopeImplKt.updateChangedFlags(this.$titleRes | 1), RecomposeScopeImplKt.updateChangedFlags(this.$flags));
                 return Unit.INSTANCE;
         }
     }

@@ -55,7 +55,7 @@ public final class PayItemComposable extends Lambda implements Function3 {
                 if ((intValue & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CashierHelper.Spacer16Width(null, composer, 0);
+                    CashierHelper.Spacer16Width(null, adapter.ComposerAdapter.of(composer), 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class PayItemComposable extends Lambda implements Function3 {
                 if ((intValue2 & 0x51) == 0x10 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    CashierHelper.Spacer16Width(null, composer2, 0);
+                    CashierHelper.Spacer16Width(null, adapter.ComposerAdapter.of(composer2), 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class PayItemComposable extends Lambda implements Function3 {
                 if ((intValue3 & 0x51) == 0x10 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    CashierHelper.Spacer16Width(null, composer3, 0);
+                    CashierHelper.Spacer16Width(null, adapter.ComposerAdapter.of(composer3), 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -96,7 +96,7 @@ public final class PayItemComposable extends Lambda implements Function3 {
                 if ((intValue4 & 0x51) == 0x10 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    CashierHelper.Spacer16Width(null, composer4, 0);
+                    CashierHelper.Spacer16Width(null, adapter.ComposerAdapter.of(composer4), 0);
                 }
                 return Unit.INSTANCE;
             }

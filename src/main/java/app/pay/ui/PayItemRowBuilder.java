@@ -36,21 +36,21 @@ public final class PayItemRowBuilder extends Lambda implements Function1 {
                 B.h_2 scope = (B.h_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // An empty list still gets the leading spacer.
-                B.h_2.U(scope, PayRowSpacers.SPACER_START);
+                B.h_2.U(scope, PayStylesDefault.PRIMARY_STYLE);
                 Iterator<RespPayItem> it = this.$payItems.iterator();
                 while (it.hasNext()) {
                     B.h_2.U(scope, new X.a_2(-46791189, new PayItemCell(it.next(), this.$item, this.$onClick, 0), true));
-                    B.h_2.U(scope, PayRowSpacers.SPACER_END);
+                    B.h_2.U(scope, PayStylesDefault.SECONDARY_STYLE);
                 }
                 return Unit.INSTANCE;
             default:
                 B.h_2 scope2 = (B.h_2) obj;
                 Intrinsics.checkNotNullParameter(scope2, "$this$LazyRow");
-                B.h_2.U(scope2, PayRowSpacersAlt.SPACER_START);
+                B.h_2.U(scope2, PayStylesAccent.ACCENT_STYLE);
                 Iterator<RespPayItem> it2 = this.$payItems.iterator();
                 while (it2.hasNext()) {
                     B.h_2.U(scope2, new X.a_2(1308087603, new PayItemCell(it2.next(), this.$item, this.$onClick, 1), true));
-                    B.h_2.U(scope2, PayRowSpacersAlt.SPACER_END);
+                    B.h_2.U(scope2, PayStylesAccent.MUTED_STYLE);
                 }
                 return Unit.INSTANCE;
         }

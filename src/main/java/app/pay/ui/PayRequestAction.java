@@ -60,7 +60,7 @@ public final class PayRequestAction extends Lambda implements Function2 {
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 final String tag = this.tag;
                 final b0.o_2 payInfo = this.payInfo;
-                CashierHelper.IconTextRow(index, changed, composer1, payInfo, tag, onComplete);
+                CashierHelper.IconLabelButton(index, changed, (P.o_2) composer1, payInfo, tag, (m6.a_2) onComplete);
                 return Unit.INSTANCE;
             }
             case 1 -> {
@@ -68,7 +68,7 @@ public final class PayRequestAction extends Lambda implements Function2 {
                 ((Number) n).intValue();
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 final b0.o_2 payInfo = this.payInfo;
-                CandyUi.SectionHeader(index, changed, composer2, payInfo, tag, onComplete);
+                CandyUi.SectionHeader(index, changed, (P.o_2) composer2, payInfo, tag, (m6.a_2) onComplete);
                 return Unit.INSTANCE;
             }
             default -> {
@@ -77,7 +77,7 @@ public final class PayRequestAction extends Lambda implements Function2 {
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 final b0.o_2 payInfo = this.payInfo;
                 final String tag = this.tag;
-                CandyUi.SectionHeaderCompact(index, changed, composer3, payInfo, tag, onComplete);
+                CandyUi.SectionHeaderCompact(index, changed, (P.o_2) composer3, payInfo, tag, (m6.a_2) onComplete);
 
                 return Unit.INSTANCE;
             }

@@ -213,7 +213,7 @@ public final class VipPayContent extends Lambda implements Function3 {
 				RespPayItem respPayItem = this.payItem;
 				// The options list gets full width and a fixed height of 134. PayOptionsContent
 				// receives options, payItem and onOptionSelect.
-				k3.a_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 134), null, null, false, null, null, null, false, new PayOptionsContent(this.options, respPayItem, this.onOptionSelect, 0), composer, 6, 254);
+				k3.a_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 134), null, null, false, null, null, null, false, new PayItemRowBuilder(this.options, respPayItem, this.onOptionSelect, 0), composer, 6, 254);
 				// payItem is dereferenced without a null check, so this panel requires a non-null
 				// payItem.
 				String selectDesc = respPayItem.getSelectDesc();
@@ -468,9 +468,9 @@ public final class VipPayContent extends Lambda implements Function3 {
 					// Enter and exit use identical specs of 400. Keep them equal so showing and
 					// hiding stay symmetric.
 					v.h0_2 enterSpec = v.d_2.s(400, 0, null, 6);
-					u.A_2 enter = u.v_2.c(SheetTransitions.enter, enterSpec);
+					u.A_2 enter = u.v_2.c(IntUnboxFunction.intTwo, enterSpec);
 					v.h0_2 exitSpec = v.d_2.s(400, 0, null, 6);
-					u.B_2 exit = u.v_2.d(SheetTransitions.exit, exitSpec);
+					u.B_2 exit = u.v_2.d(IntUnboxFunction.intThree, exitSpec);
 					int vipType = this.vipType;
 					Function0 function0 = this.onRestore;
 					// This builds the branch 0 instance with paddingValues as scope, matching the
