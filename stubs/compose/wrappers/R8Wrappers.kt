@@ -1,4 +1,4 @@
-// Stand-in: @Composable wrappers used by the app's R8 lambda groups and small widgets (fields.ClearButton, search.DecorationLambda, vip.v_2, app.inject.SettingsLambda, widgets.AgreementCheck, widgets.CommonWidgets, texts.Texts).
+// Stand-in: @Composable wrappers used by the app's R8 lambda groups and small widgets (fields.ClearButton, search.DecorationLambda, app.inject.SettingsLambda, widgets.AgreementCheck, widgets.CommonWidgets, texts.Texts).
 @file:JvmName("R8Wrappers")
 
 package wrappers
@@ -7,18 +7,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.dp
 
 /** A text field's clear button: shown only while text is not empty; a click runs onClear. */
 @Composable
@@ -27,51 +18,6 @@ fun clearTextButton(text: String, onClear: () -> Unit) {
         IconButton(onClick = onClear) {
             Icon(Icons.Filled.Clear, contentDescription = "clear")
         }
-    }
-}
-
-/**
- * The VIP page's pay-channel panel (bottom dialog): a title, one row per channel (WeChat = 1, Alipay = 2, the current
- * one marked) and the confirm row. A row click reports its channel; the confirm row runs onConfirm.
- */
-@Composable
-fun payChannelPanel(
-    title: String,
-    wechatLabel: String,
-    alipayLabel: String,
-    confirmLabel: String,
-    payType: Int,
-    onSelect: (Int) -> Unit,
-    onConfirm: () -> Unit,
-) {
-    androidx.compose.foundation.layout.Column(
-        androidx.compose.ui.Modifier
-            .fillMaxWidth()
-            .background(Color.White, RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp))
-            .testTag("payChannelPanel")
-    ) {
-        androidx.compose.material3.Text(
-            title,
-            androidx.compose.ui.Modifier.padding(horizontal = 24.dp, vertical = 16.dp),
-            fontWeight = androidx.compose.ui.text.font.FontWeight.Bold,
-        )
-        channelRow(wechatLabel, payType == 1) { onSelect(1) }
-        channelRow(alipayLabel, payType == 2) { onSelect(2) }
-        androidx.compose.material3.Button(
-            onClick = onConfirm,
-            modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 12.dp),
-        ) { androidx.compose.material3.Text(confirmLabel) }
-    }
-}
-
-@Composable
-private fun channelRow(label: String, selected: Boolean, onClick: () -> Unit) {
-    androidx.compose.foundation.layout.Row(
-        androidx.compose.ui.Modifier.fillMaxWidth().height(56.dp).clickable(onClick = onClick).padding(horizontal = 24.dp),
-        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
-    ) {
-        androidx.compose.material3.Text(label, androidx.compose.ui.Modifier.weight(1f))
-        androidx.compose.material3.RadioButton(selected = selected, onClick = onClick)
     }
 }
 

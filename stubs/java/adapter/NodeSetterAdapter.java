@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Values are unwrapped on the way (a modifier adapter, a measure-policy adapter) so the node gets the real object.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NodeSetterAdapter implements w0.h_2, app.node.SetterBlock, node.Setter {
+public final class NodeSetterAdapter implements w0.h_2, app.node.SetterBlock, node.NodeSetter {
     private static final ComposeUiNode.Companion C = ComposeUiNode.Companion;
     public static final NodeSetterAdapter SET_MODIFIER = new NodeSetterAdapter(C.getSetModifier());
     public static final NodeSetterAdapter SET_DENSITY = new NodeSetterAdapter(C.getSetDensity());

@@ -3,4 +3,6 @@ package layout;
 
 public interface Arrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical,
         VerticalArrangement, HorizontalArrangement {
+    VerticalArrangement top = Arrangements.top;
+    HorizontalArrangement start = Arrangements.start;
 }

@@ -1,15 +1,13 @@
 package app.ai;
 
-import P.W_2;
-
 import android.net.Uri;
 
-public final class DismissAction extends n6.k implements m6.a_2 {
+public final class DismissAction extends n6.k implements m6.a_2, functions.Function0 {
     public final int classId;
-    public final m6.c_2 onResult;
-    public final W_2 visible;
+    public final kotlin.jvm.functions.Function1 onResult;
+    public final androidx.compose.runtime.MutableState visible;
 
-    public DismissAction(int i5, W_2 mutableState, m6.c_2 function1) {
+    public DismissAction(int i5, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 function1) {
         super(0);
         this.classId = i5;
         this.onResult = function1;

@@ -16,7 +16,7 @@ public final class a_2 {
         int mask = (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0);
         AnimatedVisibilityKt.AnimatedVisibility((MutableTransitionState<Boolean>) state(visibleState),
                 modifier == null ? null : Interop.m(modifier), enter(enter), exit(exit), label,
-                Interop.scoped(u.m_2.class, content), composer, changed, mask);
+                scoped(content), composer, changed, mask);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed). */
@@ -25,7 +25,16 @@ public final class a_2 {
                          Composer composer, int changed) {
         int mask = (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0);
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? null : Interop.m(modifier), enter(enter),
-                exit(exit), label, Interop.scoped(u.m_2.class, content), composer, changed, mask);
+                exit(exit), label, scoped(content), composer, changed, mask);
+    }
+
+    /** The content gets its scope under both of the app's names (u.m_2, animation.AnimatedVisibilityScope). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static kotlin.jvm.functions.Function3 scoped(Object content) {
+        if (content == null) return null;
+        kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) content;
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, i) ->
+                f.invoke(Interop.asAll(scope, u.m_2.class, animation.AnimatedVisibilityScope.class), c, i);
     }
 
     static Object state(Object s) {

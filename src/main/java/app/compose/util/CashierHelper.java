@@ -271,7 +271,7 @@ public abstract class CashierHelper {
             v.h0_2 exitSpec = v.d_2.s(400, 0, null, 6);
             androidx.compose.animation.a_2.c(dialogVisible, null, enter, v_2.d(app.pay.ui.IntUnboxFunction.intOne, exitSpec), null,
                     X.f_2.b(composer, -409400240,
-                            new vip.v_2(selectedItem, onConfirmPay, showPayDialog, selectedIndex, 0)),
+                            new app.pay.ui.PayOptionContent(selectedItem, functions.Function1.of(onConfirmPay), (runtime.MutableState) showPayDialog, selectedIndex, 0)),
                     composer, 196608);
             Z0.e_2.x(composer, false, true, false, false);
         }

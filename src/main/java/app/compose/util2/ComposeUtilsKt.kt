@@ -941,6 +941,9 @@ fun copyStreamToFile(file: File, inputStream: InputStream): Boolean {
 
 fun intsEqual(a: Int, b: Int): Boolean { return a == b }
 
+/** painterResource(id) of the pay-channel panel's icons (p0.c_2.x). */
+fun painterResource(id: Int, composer: androidx.compose.runtime.Composer): Any = p0.c_2.x(id, composer).painter
+
 fun Bitmap.byteCountCompat(): Int {
     // A recycled bitmap has no size to report, so this throws.
     if (isRecycled) {
