@@ -40,4 +40,15 @@ public final class e_2 {
                 clipTextToBoundingBox, fontMap, AsyncUpdates.values()[asyncUpdates], safeMode, composer, changed,
                 changed1, 0);
     }
+
+    /** LottieAnimation as the page calls it (no content scale: Fit); {@code composition} is an n2.a_2 or null. */
+    public static void c(n2.a_2 composition, Function0 progress, Object modifier, boolean outlineMasksAndMattes,
+            boolean applyOpacityToLayers, boolean enableMergePaths, int renderMode, boolean maintainOriginalImageBounds,
+            LottieDynamicProperties dynamicProperties, Alignment alignment, boolean clipToCompositionBounds,
+            boolean clipTextToBoundingBox, Map fontMap, int asyncUpdates, boolean safeMode, Composer composer, int changed,
+            int changed1) {
+        c(composition == null ? null : composition.composition, progress, A.Interop.m(modifier), outlineMasksAndMattes,
+                applyOpacityToLayers, enableMergePaths, renderMode, maintainOriginalImageBounds, dynamicProperties, alignment,
+                null, clipToCompositionBounds, clipTextToBoundingBox, fontMap, asyncUpdates, safeMode, composer, 0, 0);
+    }
 }

@@ -1,6 +1,6 @@
 /** Stand-in name for androidx.compose.ui.graphics.LinearGradient. */
 package graphics;
 
-public class Gradient extends h0.n_2 {
+public class Gradient extends h0.y_2 {
     public Gradient(androidx.compose.ui.graphics.Brush brush) { super(brush); }
 }

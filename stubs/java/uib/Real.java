@@ -234,4 +234,29 @@ public final class Real {
             throw new IllegalStateException(e);
         }
     }
+
+    /** TextStyle(brush, alpha, fontSize, ...) through the real default-argument constructor; mask is the caller's default
+     *  mask over its 25 parameters (brush and fontSize given). */
+    public static androidx.compose.ui.text.TextStyle brushTextStyle(Brush brush, long fontSize, int mask) {
+        try {
+            for (java.lang.reflect.Constructor<?> c : androidx.compose.ui.text.TextStyle.class.getDeclaredConstructors()) {
+                Class<?>[] t = c.getParameterTypes();
+                if (t.length == 27 && t[0] == Brush.class && t[16] == int.class && t[26] == kotlin.jvm.internal.DefaultConstructorMarker.class) {
+                    Object[] args = new Object[27];
+                    for (int i = 0; i < 27; i++) {
+                        Class<?> k = t[i];
+                        args[i] = k == long.class ? (Object) 0L : k == int.class ? (Object) 0 : k == float.class ? (Object) 0f
+                                : k == boolean.class ? (Object) false : null;
+                    }
+                    args[0] = brush;
+                    args[2] = fontSize;
+                    args[25] = mask;
+                    return (androidx.compose.ui.text.TextStyle) c.newInstance(args);
+                }
+            }
+            throw new IllegalStateException("TextStyle(brush, ...)");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

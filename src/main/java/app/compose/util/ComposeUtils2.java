@@ -7,20 +7,31 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.navigation.NavController;
+import android.content.Context;
 import app.navigation.NavPageLambda;
+import app.pay.ui.VipPageContentLambda;
+import app.pay.ui.VipPanelContent;
+import app.pay.ui.VipPayCallback;
+import app.pay.ui.VipState;
+import com.draravel.candy.imitate.data.bean.RespModel;
 import com.draravel.candy.imitate.data.bean.RespModelTabBean;
 import com.draravel.candy.imitate.data.bean.RespPayItem;
 import com.draravel.candy.imitate.ui.page.model.ModelVM;
 import com.draravel.candy.imitate.ui.page.safe.AccountSafeVM;
+import com.draravel.candy.imitate.ui.page.vip.VipVM;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import screens.ScreenKit;
 import theme.AppColors;
 import wrappers.UiShellWrappers;
 
 /**
- * Grab bag of one R8 bucket: the OAID flags, the viewModel() helper, the model / VIP / account-safety screens,
+ * Grab bag of one R8 bucket: the OAID flags, the viewModel() helper, the model / VIP / account-safety screens (and the
+ * VIP page's content),
  * and the base type of the image-group actions (ImageGroupVM.onAction).
  */
 public class ComposeUtils2 {
@@ -70,12 +81,84 @@ public class ComposeUtils2 {
         }), composer, 0);
     }
 
-    /** VIP page (route "VipPage"): title bar over the VIP purchase content (CashierHelper.VipPage). */
+    /** VIP page (route "VipPage"): VipContent over the VIP view model's state (loaded by app.pay.ui.VipLoadCoroutine);
+     *  paying checks the login first (logged out: onLogin), the model banner opens onModel, the links onWebPage. */
     public static void VipScreen(NavController navController, Object vm, Object onLogin, Object onWebPage, Object onModel,
             Composer composer, int changed) {
-        UiShellWrappers.uiPage("开通会员", ScreenKit.run(new NavPageLambda(navController, 1)), false, ScreenKit.body(c ->
-                CashierHelper.VipPage((M1.E_2) (Object) navController, (com.draravel.candy.imitate.ui.page.vip.VipVM) vm,
-                        (m6.a_2) onLogin, (m6.c_2) onWebPage, adapter.ComposerAdapter.of(c), 8)), composer, 0);
+        VipVM vipVM = ScreenKit.vm(VipVM.class, vm, composer);
+        P.p_2.d(composer, kotlin.Unit.INSTANCE, new app.pay.ui.VipLoadCoroutine(vipVM, null));
+        VipState state = vipVM.n();
+        Context context = (Context) composer.consume(x0.N_2.b);
+        VipContent(new app.pay.ui.LoginCheckLambda((Function0) onLogin, vipVM, 0), new NavPageLambda(navController, 1),
+                state.modelData, new VipPayCallback(vipVM, 4), state.selectItem, state.payType,
+                state.payList == null ? Collections.emptyList() : state.payList, new VipPayCallback(vipVM, 3),
+                state.isCheck, new VipPayCallback(vipVM, 5), null, (Function1) onModel,
+                new d4.b_2(context, (Function1) onWebPage, 4), new d4.b_2(context, (Function1) onWebPage, 5),
+                new d4.b_2(context, (Function1) onWebPage, 6), composer, 0, 0);
+    }
+
+    /**
+     * The VIP page's content (restarted by app.pay.ui.VipPageContentLambda): app.pay.ui.VipPanelContent in a Scaffold
+     * (model banner, products, agreement, pay type, pay button, links) and, while its pay-type row has opened them, the
+     * pay channels (app.pay.ui.PayOptionContent). The parameters keep the restart lambda's names; on the page onClose
+     * is the pay action, onBack the back bar, onLoginClick the model banner's click (app.detail.action.RespModelCallback
+     * hands it the model), onRetry / onDismiss / onRestore the three links; onPayClick is not read (the channel choice
+     * goes through onSelectType).
+     */
+    public static void VipContent(Function0 onClose, Function0 onBack, RespModel modelData, Function1 onSelectItem,
+            RespPayItem selectItem, int payType, List payList, Function1 onSelectType, boolean isCheck,
+            Function1 onCheckChanged, Function2 onPayClick, Function1 onLoginClick, Function0 onRetry, Function0 onDismiss,
+            Function0 onRestore, Composer composer, int changed, int changed1) {
+        P.o_2 c = adapter.ComposerAdapter.of(composer).W(-1480541170);
+        c.V(-1480541171);
+        Object cached = c.L();
+        if (cached == P.k.a) {
+            cached = P.p_2.J(Boolean.FALSE, P.Q_2.e);
+            c.h0(cached);
+        }
+        P.W_2 payTypeState = (P.W_2) cached;
+        c.r(false);
+        b0.l companion = b0.l.a;
+        M.h1_2.b(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), null, null, null, null, 0, AppColors.background,
+                0L, null, X.f_2.b(c, -1480541172, new VipPanelContent(modelData, m6.a_2.of(onBack),
+                        m6.c_2.of(onLoginClick), selectItem, isCheck, m6.a_2.of(onClose), payList, m6.c_2.of(onSelectItem),
+                        m6.c_2.of(onCheckChanged), payTypeState, payType, m6.a_2.of(onRetry), m6.a_2.of(onDismiss),
+                        m6.a_2.of(onRestore))), c, 0);
+        // The pay channels over a scrim, as in the VIP sheet (CashierHelper.VipContent).
+        if ((Boolean) payTypeState.getValue()) {
+            b0.o_2 overlayModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.b(companion, 1.0F), AppColors.scrim, h0.D_2.a),
+                    app.pay.ui.NoOpAction.c, 6);
+            c.V(733328855);
+            app.state2.H_2 boxPolicy = A.q_2.c(b0.b_2.h, false, c);
+            c.V(-1323940314);
+            int boxKey = c.P_3;
+            P.h0_2 boxLocals = c.n();
+            X.a_2 boxContent = app.state2.V_2.i(overlayModifier);
+            c.Y();
+            if (c.O) {
+                c.m(w0.i_2.b);
+            } else {
+                c.k0();
+            }
+            P.p_2.Q(c, boxPolicy, w0.i_2.e);
+            P.p_2.Q(c, boxLocals, w0.i_2.d);
+            if (c.O || !n6.j_2.a(c.L(), boxKey)) {
+                Z0.e_2.u(boxKey, c, boxKey, w0.i_2.f);
+            }
+            Z0.e_2.v(0, boxContent, new P.y0(c), c, 2058660585);
+            androidx.compose.animation.a_2.c(true, null, u.v_2.c(app.pay.ui.IntUnboxFunction.intZero, v.d_2.s(400, 0, null, 6)),
+                    u.v_2.d(app.pay.ui.IntUnboxFunction.intOne, v.d_2.s(400, 0, null, 6)), null,
+                    X.f_2.b(c, -1480541173, new app.pay.ui.PayOptionContent(selectItem, functions.Function1.of(onSelectType),
+                            (runtime.MutableState) payTypeState, payType, 0)), c, 196608);
+            Z0.e_2.x(c, false, true, false, false);
+        }
+        P.m0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new VipPageContentLambda(onClose, onBack, modelData, onSelectItem, selectItem, payType, payList,
+                    onSelectType, isCheck, onCheckChanged, onPayClick, onLoginClick, onRetry, onDismiss, onRestore, changed,
+                    changed1);
+        }
     }
 
     /** One card of the VIP product row (app.pay.ui.PayItemCell): name, price, original price struck through and the

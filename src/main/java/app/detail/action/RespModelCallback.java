@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* Passes the model to the click handler; variants 0 to 2 require a non-null model. */
-public final class RespModelCallback extends Lambda implements Function0 {
+public final class RespModelCallback extends Lambda implements Function0, m6.a_2 {
     /**
      * Variants 0 to 2 throw on a null model; 3 and any other value hand the model to doOnClick as
      * is, null included.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * The action runs only when $requireLogin is true. Otherwise variants 0 and 1 show a toast, and
  * the default variant does nothing.
  */
-public final class PayGuardLambda extends Lambda implements Function0 {
+public final class PayGuardLambda extends Lambda implements Function0, m6.a_2 {
     public final int variant;
     public final boolean $requireLogin;
     public final Function0<Unit> $onAction;

@@ -19,26 +19,26 @@ import android.os.Build;
 import android.provider.Settings;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import app.detail.action.RespModelCallback;
 
-import clicks.ClickLambda;
+import material.ClickLambda;
 
 import com.draravel.candy.imitate.data.bean.RespModel;
 import com.draravel.candy.imitate.data.bean.RespPayItem;
 
-import handlers.IndexedCallback;
+import W3.j_2;
 
-import states.StateLambda;
+import B.p_2;
 
-import texts.TextComponents;
+import texts.Texts;
 
 import theme.Colors;
 
-import widgets.ComposeUtils;
-import app.compose.util.DividerKt;
+import widgets.AgreementCheck;
+import widgets.CommonWidgets;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -103,7 +103,7 @@ public final class VipPanelContent extends n6.k implements m6.f_2 {
             composer.Q();
         } else {
             b0.l modifier = b0.l.a;
-            b0.o_2 boxModifier = SizeKt.b(modifier, 1.0F);
+            b0.o_2 boxModifier = c_2.b(modifier, 1.0F);
             composer.V(733328855);
             app.state2.H_2 boxPolicy = A.q_2.c(b0.b_2.a, false, composer);
             composer.V(-1323940314);
@@ -145,7 +145,7 @@ public final class VipPanelContent extends n6.k implements m6.f_2 {
                         // viewRef is shared between the view factory and the update callback, so
                         // both work on the same holder.
                         n6.s_2 viewRef = new n6.s_2();
-                        b0.o_2 viewModifier = SizeKt.b(modifier, 1.0F);
+                        b0.o_2 viewModifier = c_2.b(modifier, 1.0F);
                         T0.k.a(new ViewFactoryLambda(viewRef, 0), viewModifier,
                                 new DispatchLambda(viewRef, 29, respModel), composer, 48, 0);
                         composer.r(false);
@@ -157,7 +157,7 @@ public final class VipPanelContent extends n6.k implements m6.f_2 {
                         r2.n_2 spec = new r2.n_2(url);
                         composer.V(-1248473602);
                         r2.s_2 loadOptions = new r2.s_2(3, null, 0);
-                        U0_2 localContext = x0.N_2.b;
+                        androidx.compose.runtime.ProvidableCompositionLocal localContext = x0.N_2.b;
                         Context context = (Context) composer.k(localContext);
                         composer.V(1388713885);
                         boolean specChanged = composer.f(spec);
@@ -250,7 +250,7 @@ public final class VipPanelContent extends n6.k implements m6.f_2 {
                         composer.r(false);
                         composer.r(false);
                         composer.r(false);
-                        b0.o_2 lottieModifier = SizeKt.c(modifier, 1.0F);
+                        b0.o_2 lottieModifier = c_2.c(modifier, 1.0F);
                         n2.a_2 currentComposition = (n2.a_2) result.getValue();
                         composer.V(1486494942);
                         boolean animatableChanged = composer.f(animatable);
@@ -291,7 +291,7 @@ public final class VipPanelContent extends n6.k implements m6.f_2 {
                     X1.m_2 imageLoader = builder.a();
                     Y1.n_2 painter = Y1.u_2.e(respModel.getGif(), imageLoader, null, null, null, 0, composer, 124);
                     app.state2.K_2 contentScale = u0.i_2.a;
-                    k3.h_2.g(painter, null, SizeKt.c(modifier, 1.0F), null, contentScale, 0.0F, null, composer,
+                    k3.h_2.g(painter, null, c_2.c(modifier, 1.0F), null, contentScale, 0.0F, null, composer,
                             25008, 104);
                     composer.r(false);
                 }
@@ -299,7 +299,7 @@ public final class VipPanelContent extends n6.k implements m6.f_2 {
             } else {
                 composer.V(1486495706);
                 String url = respModel.getUrl();
-                b0.o_2 imageModifier = SizeKt.c(modifier, 1.0F);
+                b0.o_2 imageModifier = c_2.c(modifier, 1.0F);
                 composer.V(1451072229);
                 Y1.b_2 imageOption = Y1.b_2.c;
                 app.state2.K_2 contentScale = u0.i_2.b;
@@ -314,11 +314,11 @@ public final class VipPanelContent extends n6.k implements m6.f_2 {
             }
             // Drawn after the background branch and before the column, with the same full-width
             // modifier as the box.
-            k3.h_2.g(p0.c_2.x(2131230849, composer), "", SizeKt.b(modifier, 1.0F), null, u0.i_2.e, 0.0F, null,
+            k3.h_2.g(p0.c_2.x(2131230849, composer), "", c_2.b(modifier, 1.0F), null, u0.i_2.e, 0.0F, null,
                     composer, 25016, 104);
             // Only the column is padded by paddingValues. The background image and the overlay
             // above stay full size underneath it.
-            b0.o_2 columnModifier = SizeKt.b(PaddingKt.f(modifier, paddingValues), 1.0F);
+            b0.o_2 columnModifier = c_2.b(a_2.f(modifier, paddingValues), 1.0F);
             b0.e_2 centerHorizontally = b0.b_2.n;
             composer.V(-483455358);
             app.state2.H_2 columnPolicy = A.x_2.a(A.i_2.b, centerHorizontally, composer);
@@ -344,7 +344,7 @@ public final class VipPanelContent extends n6.k implements m6.f_2 {
             Z0.e_2.v(0, columnContent, new y0(composer), composer, 2058660585);
             // The back bar is the first child of the column, so it sits above the banner.
             android.support.v4.media.session.b_2.i(null, "", onBack, composer, 48);
-            b0.o_2 bannerModifier = SizeKt.c(A.y_2.a(modifier, 1.0F), 1.0F);
+            b0.o_2 bannerModifier = c_2.c(A.y_2.a(modifier, 1.0F), 1.0F);
             composer.V(1143616351);
             Object bannerSourceValue = composer.L();
             // The interaction source is reused from the slot when present and created only when
@@ -363,7 +363,7 @@ public final class VipPanelContent extends n6.k implements m6.f_2 {
             }
             m6.a_2 onBannerClick = (m6.a_2) bannerClickValue;
             composer.r(false);
-            DividerKt.DividerLine(composer,
+            CommonWidgets.spacer(composer,
                     androidx.compose.foundation.a_2.d(bannerModifier, bannerSource, null, false, null, onBannerClick,
                     28));
             long titleColor = Colors.titleColor;
@@ -375,7 +375,7 @@ public final class VipPanelContent extends n6.k implements m6.f_2 {
             // largeGap (22) is reused for the spacer after the title and the one above the pay
             // button, so changing it moves both.
             float largeGap = 22;
-            DividerKt.DividerLine(composer, SizeKt.e(modifier, largeGap));
+            CommonWidgets.spacer(composer, c_2.e(modifier, largeGap));
             HorizontalAlignElement subtitleAlign = new HorizontalAlignElement(centerHorizontally);
             long subtitleSize = F2.b_2.G(16);
             h0.r[] gradientColors = new h0.r[3];
@@ -393,22 +393,22 @@ public final class VipPanelContent extends n6.k implements m6.f_2 {
             // sidePadding (16) doubles as the vertical spacer after the subtitle and the
             // horizontal inset of the description, agreement, pay-type row and button.
             float sidePadding = 16;
-            DividerKt.DividerLine(composer, SizeKt.e(modifier, sidePadding));
+            CommonWidgets.spacer(composer, c_2.e(modifier, sidePadding));
             RespPayItem item;
             // item is assigned inline to selectedItem and passed into the row builder. The next
             // line then dereferences the same item.
-            k3.a_2.g(SizeKt.e(SizeKt.c(modifier, 1.0F), 134), null, null, false, null, null, null, false,
+            k3.a_2.g(c_2.e(c_2.c(modifier, 1.0F), 134), null, null, false, null, null, null, false,
                     new PayItemRowBuilder(payItems, item = selectedItem, onItemSelect, 1), composer, 6, 254);
             // selectedItem must be non-null here; a null item throws NullPointerException before
             // the rest of the panel is emitted.
             String selectDesc = item.getSelectDesc();
-            b0.o_2 descModifier = SizeKt.c(modifier, 1.0F);
+            b0.o_2 descModifier = c_2.c(modifier, 1.0F);
             float smallGap = 6;
             // Description inset: 16 on the sides and 6 on top, with no bottom padding.
-            TextComponents.SmallText(PaddingKt.k(descModifier, sidePadding, smallGap, sidePadding, 0.0F, 8),
+            Texts.bodyText(a_2.k(descModifier, sidePadding, smallGap, sidePadding, 0.0F, 8),
                     selectDesc, 0L, composer, 0);
-            DividerKt.DividerLine(composer, SizeKt.e(modifier, 10));
-            b0.o_2 agreementModifier = PaddingKt.k(SizeKt.c(modifier, 1.0F), sidePadding, 0.0F, sidePadding, 0.0F,
+            CommonWidgets.spacer(composer, c_2.e(modifier, 10));
+            b0.o_2 agreementModifier = a_2.k(c_2.c(modifier, 1.0F), sidePadding, 0.0F, sidePadding, 0.0F,
                     10);
             composer.V(733328855);
             app.state2.H_2 agreementPolicy = A.q_2.c(center, false, composer);
@@ -435,18 +435,18 @@ public final class VipPanelContent extends n6.k implements m6.f_2 {
             // The checkbox callback only depends on onAgreedChange, so toggling agreed alone does
             // not rebuild it.
             if (agreedChangeChanged || checkedValue == empty) {
-                checkedValue = new IndexedCallback(8, agreedChange);
+                checkedValue = new j_2(8, agreedChange);
                 composer.h0(checkedValue);
             }
             m6.c_2 onCheckedChange = (m6.c_2) checkedValue;
             composer.r(false);
             boolean isAgreed = agreed;
-            ComposeUtils.AgreementCheck(isAgreed, onCheckedChange, composer, 0);
+            AgreementCheck.agreementCheck(isAgreed, onCheckedChange, composer, 0);
             Z0.e_2.x(composer, false, true, false, false);
             // The pay-type row is 36 high and starts rowTop (14) below the agreement box.
-            b0.o_2 payTypeBase = SizeKt.e(SizeKt.c(modifier, 1.0F), 36);
+            b0.o_2 payTypeBase = c_2.e(c_2.c(modifier, 1.0F), 36);
             float rowTop = 14;
-            b0.o_2 payTypeModifier = PaddingKt.k(payTypeBase, sidePadding, rowTop, sidePadding, 0.0F, 8);
+            b0.o_2 payTypeModifier = a_2.k(payTypeBase, sidePadding, rowTop, sidePadding, 0.0F, 8);
             composer.V(1143619280);
             Object payTypeSourceValue = composer.L();
             z.l payTypeSource = (z.l) (payTypeSourceValue == empty ? Z0.e_2.s(composer) : payTypeSourceValue);
@@ -457,7 +457,7 @@ public final class VipPanelContent extends n6.k implements m6.f_2 {
                 // This callback has no keys, so it is built only while the slot holds the empty
                 // marker. A later payTypeState instance is not captured; the first one stays in
                 // use.
-                payTypeClickValue = new StateLambda(payTypeState, 16);
+                payTypeClickValue = new p_2(payTypeState, 16);
                 composer.h0(payTypeClickValue);
             }
             m6.a_2 onPayTypeClick = (m6.a_2) payTypeClickValue;
@@ -484,19 +484,19 @@ public final class VipPanelContent extends n6.k implements m6.f_2 {
                 Z0.e_2.u(payTypeKeyHash, composer, payTypeKeyHash, setKeyHash);
             }
             Z0.e_2.v(0, payTypeContent, new y0(composer), composer, 2058660585);
-            TextComponents.LabelText(null, F2.b_2.R(2131886409, composer), composer, 0, 1);
+            Texts.labelText(null, F2.b_2.R(2131886409, composer), composer, 0, 1);
             int payType = this.payType;
             // Only payType 2 selects the first icon and label. Every other value, including 0 or
             // negative, gets the second pair.
-            k3.h_2.g(p0.c_2.x(payType == 2 ? 2131230948 : 2131231003, composer), "", SizeKt.h(modifier, 24), null,
+            k3.h_2.g(p0.c_2.x(payType == 2 ? 2131230948 : 2131231003, composer), "", c_2.h(modifier, 24), null,
                     null, 0.0F, null, composer, 440, 120);
-            TextComponents.LabelText(d0_2.a(PaddingKt.i(modifier, smallGap, 0.0F, 2)),
+            Texts.labelText(d0_2.a(a_2.i(modifier, smallGap, 0.0F, 2)),
                     F2.b_2.R(payType == 2 ? 2131886109 : 2131886535, composer), composer, 0, 0);
             k3.h_2.g(p0.c_2.x(2131230975, composer), "", null, null, null, 0.0F, null, composer, 56, 124);
             Z0.e_2.x(composer, false, true, false, false);
-            DividerKt.DividerLine(composer, SizeKt.e(modifier, largeGap));
+            CommonWidgets.spacer(composer, c_2.e(modifier, largeGap));
             // The button is 54 high with 16 padding on each side.
-            b0.o_2 buttonModifier = SizeKt.e(PaddingKt.i(modifier, sidePadding, 0.0F, 2), 54);
+            b0.o_2 buttonModifier = c_2.e(a_2.i(modifier, sidePadding, 0.0F, 2), 54);
             composer.V(1143620936);
             // isAgreed is captured into the pay callback by value. It must be a key here, or the
             // button would keep acting on the agreement state from an earlier pass.
@@ -505,15 +505,15 @@ public final class VipPanelContent extends n6.k implements m6.f_2 {
             boolean buttonKeysChanged = agreedChanged | composer.f(payClick);
             Object buttonClickValue = composer.L();
             if (buttonKeysChanged || buttonClickValue == empty) {
-                buttonClickValue = new PayClickLambda(isAgreed, payClick, 1);
+                buttonClickValue = new PayGuardLambda(isAgreed, payClick, 1);
                 composer.h0(buttonClickValue);
             }
             m6.a_2 onButtonClick = (m6.a_2) buttonClickValue;
             composer.r(false);
-            DividerKt.PrimaryButton(buttonModifier, "立即成为Vip", false, onButtonClick, composer, 54);
+            CommonWidgets.actionButton(buttonModifier, "立即成为Vip", false, onButtonClick, composer, 54);
             // The links row shares rowTop (14) as its top gap and adds 32 below as the panel's
             // bottom margin.
-            b0.o_2 linksModifier = PaddingKt.k(modifier, 0.0F, rowTop, 0.0F, 32, 5);
+            b0.o_2 linksModifier = a_2.k(modifier, 0.0F, rowTop, 0.0F, 32, 5);
             composer.V(693286680);
             app.state2.H_2 linksPolicy = c0_2.a(horizontalStart, centerVertically, composer);
             composer.V(-1323940314);
@@ -548,18 +548,18 @@ public final class VipPanelContent extends n6.k implements m6.f_2 {
             }
             m6.a_2 onLeftClick = (m6.a_2) leftClickValue;
             composer.r(false);
-            TextComponents.SmallText(androidx.compose.foundation.a_2.d(modifier, leftSource, null, false, null,
+            Texts.bodyText(androidx.compose.foundation.a_2.d(modifier, leftSource, null, false, null,
                     onLeftClick, 28), F2.b_2.R(2131886422, composer), 0L, composer, 0);
-            b0.o_2 firstLinePadding = PaddingKt.i(modifier, smallGap, 0.0F, 2);
+            b0.o_2 firstLinePadding = a_2.i(modifier, smallGap, 0.0F, 2);
             // Each separator is 1 wide and 12 high, inset by smallGap (6) on both sides, using
             // dividerColor.
             float lineWidth = 1;
-            b0.o_2 firstLineWidth = SizeKt.j(firstLinePadding, lineWidth);
+            b0.o_2 firstLineWidth = c_2.j(firstLinePadding, lineWidth);
             float lineHeight = 12;
-            b0.o_2 firstLine = SizeKt.e(firstLineWidth, lineHeight);
+            b0.o_2 firstLine = c_2.e(firstLineWidth, lineHeight);
             long dividerColor = Colors.dividerColor;
             com.google.gson.internal.e_2 rectangle = h0.D_2.a;
-            DividerKt.DividerLine(composer, androidx.compose.foundation.a_2.b(firstLine, dividerColor, rectangle));
+            CommonWidgets.spacer(composer, androidx.compose.foundation.a_2.b(firstLine, dividerColor, rectangle));
             composer.V(92467283);
             Object middleSourceValue = composer.L();
             z.l middleSource = (z.l) (middleSourceValue == empty ? Z0.e_2.s(composer) : middleSourceValue);
@@ -574,12 +574,12 @@ public final class VipPanelContent extends n6.k implements m6.f_2 {
             }
             m6.a_2 onMiddleClick = (m6.a_2) middleClickValue;
             composer.r(false);
-            TextComponents.SmallText(androidx.compose.foundation.a_2.d(modifier, middleSource, null, false, null,
+            Texts.bodyText(androidx.compose.foundation.a_2.d(modifier, middleSource, null, false, null,
                     onMiddleClick, 28), F2.b_2.R(2131886440, composer), 0L, composer, 0);
             // The second separator repeats the first one's modifier chain inline; keep both in
             // step if one changes.
-            DividerKt.DividerLine(composer,
-                    androidx.compose.foundation.a_2.b(SizeKt.e(SizeKt.j(PaddingKt.i(modifier, smallGap, 0.0F, 2),
+            CommonWidgets.spacer(composer,
+                    androidx.compose.foundation.a_2.b(c_2.e(c_2.j(a_2.i(modifier, smallGap, 0.0F, 2),
                     lineWidth), lineHeight), dividerColor, rectangle));
             composer.V(92467913);
             Object rightSourceValue = composer.L();
@@ -595,7 +595,7 @@ public final class VipPanelContent extends n6.k implements m6.f_2 {
             }
             m6.a_2 onRightClick = (m6.a_2) rightClickValue;
             composer.r(false);
-            TextComponents.SmallText(androidx.compose.foundation.a_2.d(modifier, rightSource, null, false, null,
+            Texts.bodyText(androidx.compose.foundation.a_2.d(modifier, rightSource, null, false, null,
                     onRightClick, 28), F2.b_2.R(2131886439, composer), 0L, composer, 0);
             Z0.e_2.x(composer, false, true, false, false);
             Z0.e_2.x(composer, false, true, false, false);

@@ -28,12 +28,12 @@ public class VipPurchaseTest {
             Steps.waitFor(() -> d.texts().containsAll(List.of("月卡", "季卡", "年卡")), "the pay items");
             assertNotNull(d.server.lastRequest("/api/pay/items"));
             d.tap("季卡");
-            d.tap("立即订阅");                                       // agreement not checked: no order
+            d.tap("立即成为Vip");                                       // agreement not checked: no order
             assertEquals("请先阅读并同意会员服务协议", ShadowToast.getTextOfLatestToast());
             assertNull(d.server.lastRequest("/api/pay/alipayOrder"));
 
             d.tapTag("agreementCheck");
-            d.tap("立即订阅");                                       // no WeChat here: Alipay, which answers unpaid
+            d.tap("立即成为Vip");                                       // no WeChat here: Alipay, which answers unpaid
             Steps.waitFor(() -> "用户取消".equals(ShadowToast.getTextOfLatestToast()), "the cancelled answer");
             assertNotNull(d.server.lastRequest("/api/pay/alipayOrder"));
             assertEquals(0L, UserStore.get().expiredTime);
@@ -43,7 +43,7 @@ public class VipPurchaseTest {
                 paidOrder[0] = URLDecoder.decode(order, StandardCharsets.UTF_8);
                 d.server.markPaid(Long.parseLong(order.replaceAll(".*&out_trade_no=(\\d+).*", "$1")));
             });
-            d.tap("立即订阅");
+            d.tap("立即成为Vip");
             Steps.waitFor(() -> "您已成功开通会员".equals(ShadowToast.getTextOfLatestToast()), "the success toast");
             assertTrue(paidOrder[0], paidOrder[0].contains("季卡"));
             Steps.waitFor(() -> UserStore.get().expiredTime > System.currentTimeMillis(), "the user's VIP time");
@@ -60,7 +60,7 @@ public class VipPurchaseTest {
             d.tap("支付宝支付");                                    // the pay type row opens the channels
             d.tap("微信支付");
             d.tapTag("agreementCheck");
-            d.tap("立即订阅");
+            d.tap("立即成为Vip");
             Steps.waitFor(() -> d.server.lastRequest("/api/pay/wechatOrder") != null, "the WeChat order");
             assertNull(d.server.lastRequest("/api/pay/alipayOrder"));
         }
@@ -72,7 +72,7 @@ public class VipPurchaseTest {
             d.tap("我的");
             d.tap("立即开通");
             d.tapTag("agreementCheck");
-            d.tap("立即订阅");
+            d.tap("立即成为Vip");
             assertEquals("LoginPage", ((NavController) appstate.AppState.navController).getCurrentDestination().getRoute());
             assertNull(d.server.lastRequest("/api/pay/alipayOrder"));
         }
