@@ -5,9 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import app.state.UserStore;
 import com.alipay.sdk.app.PayTask;
+import com.draravel.candy.imitate.ui.page.vip.VipVM;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -16,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** VIP purchase (issue 13), opened from the My page: the server's pay items, the agreement guard, Alipay's answers. */
+/** VIP purchase (issue 13), opened from the My page: the server's pay items, the agreement guard, Alipay's answers; the page's model banner (issue 30). */
 @RunWith(RobolectricTestRunner.class)
 public class VipPurchaseTest {
     @Test
@@ -75,6 +81,35 @@ public class VipPurchaseTest {
             d.tap("立即成为Vip");
             assertEquals("LoginPage", ((NavController) appstate.AppState.navController).getCurrentDestination().getRoute());
             assertNull(d.server.lastRequest("/api/pay/alipayOrder"));
+        }
+    }
+
+    @Test
+    public void modelBannerOpensTheVipModel() {
+        try (AppDriver d = new AppDriver(true)) {
+            EditProfileTest.login(d);
+            d.tap("我的");
+            d.tap("立即开通");
+            d.waitFor("成为Vip");
+            NavController nav = (NavController) appstate.AppState.navController;
+            VipVM vm = new ViewModelProvider(nav.getCurrentBackStackEntry()).get(VipVM.class);
+            Steps.waitFor(() -> "校园青春".equals(vm.getState().modelData.getName()), "the server's VIP model (id 15)");
+            SemanticsNode banner = null;                              // the page's model banner: the last click above the title
+            for (SemanticsNode n : d.nodes()) {
+                List<AnnotatedString> text = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (text != null && !text.isEmpty() && "成为Vip".equals(text.get(0).getText())) {
+                    break;
+                }
+                if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    banner = n;
+                }
+            }
+            assertNotNull("the model banner", banner);
+            banner.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            AppDriver.idle();
+            assertEquals("DetailPage/{model}", nav.getCurrentDestination().getRoute());
+            String model = nav.getCurrentBackStackEntry().getArguments().getString("model");
+            assertTrue(model, model.contains("校园青春"));
         }
     }
 }
