@@ -1,5 +1,8 @@
-/** Stand-in name for coil-svg's SvgDecoder.Factory (not served): as Z1.t_2, BitmapFactoryDecoder (an SVG ends as an error). */
+/** Stand-in name for coil-svg's SvgDecoder.Factory: hands on to the served one. */
 package Z1;
 
 public final class D_2 extends t_2 {
+    public D_2() {
+        super(new coil.decode.SvgDecoder.Factory());
+    }
 }
