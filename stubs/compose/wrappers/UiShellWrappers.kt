@@ -27,7 +27,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.NavigationBar
@@ -148,14 +147,6 @@ fun uiButton(text: String, enabled: Boolean, onClick: () -> Unit) {
 @Composable
 fun uiInput(value: String, onChange: (String) -> Unit, hint: String, tag: String) {
     OutlinedTextField(value, onChange, Modifier.fillMaxWidth().padding(16.dp, 8.dp).testTag(tag), placeholder = { Text(hint) })
-}
-
-@Composable
-fun uiCheckRow(checked: Boolean, text: String, onChange: (Boolean) -> Unit, onText: (() -> Unit)?) {
-    Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked, onChange, Modifier.testTag("agreement"))
-        Text(text, if (onText != null) Modifier.clickable { onText() } else Modifier, fontSize = 13.sp)
-    }
 }
 
 @Composable

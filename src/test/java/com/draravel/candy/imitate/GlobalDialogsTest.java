@@ -32,7 +32,7 @@ public class GlobalDialogsTest {
         try (AppDriver d = new AppDriver(true)) {
             d.tap("我的");
             d.tap("点击登录");
-            d.type("phone", "13800138000");
+            Steps.typeField(d, 0, "13800138000");
             int before = ShadowDialog.getShownDialogs().size();
             d.tap("获取验证码");
             List<Dialog> shown = ShadowDialog.getShownDialogs();

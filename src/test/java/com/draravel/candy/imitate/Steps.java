@@ -36,11 +36,11 @@ final class Steps {
 
     /** Logs in through the Login page (SMS code read from the local server); ends back on the page that opened it. */
     static void login(AppDriver d, String phone) {
-        d.type("phone", phone);
+        typeField(d, 0, phone);
         d.tap("获取验证码");
         waitFor(() -> d.server.lastSmsCode(phone) != null, "the SMS code");
-        d.type("smsCode", d.server.lastSmsCode(phone));
-        d.tapTag("agreement");
+        typeField(d, 1, d.server.lastSmsCode(phone));
+        d.tap("agreement");
         d.tap("登录");
         waitFor(() -> !d.texts().contains("手机号登录"), "the login to finish");
     }
@@ -53,8 +53,14 @@ final class Steps {
 
     /** Types into the first text field on screen (its SetText action). */
     static void typeFirst(AppDriver d, String text) {
+        typeField(d, 0, text);
+    }
+
+    /** Types into the index-th (from 0) text field on screen (its SetText action); the login page's phone field is 0, the
+     *  SMS code field 1. */
+    static void typeField(AppDriver d, int index, String text) {
         for (SemanticsNode n : nodes(d)) {
-            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && index-- == 0) {
                 n.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                         .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
                 AppDriver.idle();
