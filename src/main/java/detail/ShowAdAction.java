@@ -3,6 +3,6 @@ package detail;
 import app.util.ResultHelper;
 
 /** Show the detail page's reward ad (to unlock a fee-2 model). */
-public final class ShowAdAction extends ResultHelper {
+public class ShowAdAction extends ResultHelper {
     public static final ShowAdAction INSTANCE = new ShowAdAction();
 }

@@ -10,8 +10,6 @@ import app.profile.ProfileUiKt;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-import checks.Checks;
-
 import font.Weights;
 
 import functions.Action0;
@@ -27,19 +25,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambda;
-
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
 
 import material.Texts;
 
-import measure.Layouts;
 import measure.MeasureRule;
-
-import node.NodeFactory;
-import node.UiNodeSetters;
 
 import painting.Painters;
 
@@ -48,11 +40,7 @@ import platform.AndroidLocals;
 import res.Res;
 
 import state.ComposeContext;
-import state.EmptyState;
-import state.LocalsMap;
 import state.RestartScope;
-import state.States;
-import state.UpdaterScope;
 
 import textfoundation.ClickableTexts;
 
@@ -85,7 +73,7 @@ public final class LoginScreenKt {
                 Palette.surface, graphics.Graphics.RECTANGLE);
         composer.startGroup(-483455358);
         MeasureRule columnPolicy = ColumnPolicies.remember(Arrangements.top, Alignments.start, composer);
-        openNode(composer, columnPolicy, pageModifier);
+        ScreenKit.openNode(composer, columnPolicy, pageModifier);
         android.support.v4.media.session.b_2.i(null, null, onBack, composer, 0);
         Texts.text("\u624b\u673a\u53f7\u767b\u5f55", androidx.compose.foundation.layout.a_2.h(root, horizontalPadding, 20),
                 Palette.primaryText, Res.sp(22), null, Weights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -101,8 +89,8 @@ public final class LoginScreenKt {
         // Agreement row: the check box toggles isCheck; the text's link parts open the two web pages.
         composer.startGroup(693286680);
         MeasureRule rowPolicy = RowPolicies.remember(Arrangements.start, Alignments.centerVertically, composer);
-        openNode(composer, rowPolicy, androidx.compose.foundation.layout.a_2.h(root, horizontalPadding, 10));
-        Interactions checkInteractions = remembered(composer);
+        ScreenKit.openNode(composer, rowPolicy, androidx.compose.foundation.layout.a_2.h(root, horizontalPadding, 10));
+        Interactions checkInteractions = ScreenKit.remembered(composer);
         Action0 toggleCheck = () -> onCheckChange.invoke(!isCheck);
         Images.image(Painters.resource(isCheck ? 2131231083 : 2131231084, composer), "agreement",
                 androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.h(root, 18), checkInteractions,
@@ -125,7 +113,7 @@ public final class LoginScreenKt {
                         java.util.Collections.emptyList()), androidx.compose.foundation.layout.a_2.h(root, 6, 0), null, false,
                 0, 0, null, new ActionLambda(openAgreement, context, openPrivacy, 27), composer, 0);
         ComposeHelpers.endNodes(composer, false, true, false, false);
-        Interactions loginInteractions = remembered(composer);
+        Interactions loginInteractions = ScreenKit.remembered(composer);
         Action0 login = () -> new ValidateLoginInput(phone, smsCode, isCheck, context, onLogin).invoke();
         UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(
                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(root, horizontalPadding, 20),
@@ -138,36 +126,5 @@ public final class LoginScreenKt {
             scope.updater = new LoginScreen(phone, smsCode, time, isCheck, onPhoneChange, onSmsChange, onBack, onSendSms,
                     onCheckChange, onUserAgreement, onPrivacy, onLogin, changed, defaults);
         }
-    }
-
-    /** The layout node of a Column or Row whose policy was just remembered (its groups stay open for the content). */
-    private static void openNode(ComposeContext composer, MeasureRule policy, UiModifier modifier) {
-        composer.startGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        LocalsMap locals = composer.currentLocals();
-        NodeFactory constructor = UiNodeSetters.constructor;
-        ComposableLambda content = Layouts.materializerOf(modifier);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(constructor);
-        } else {
-            composer.useNode();
-        }
-        States.set(composer, policy, UiNodeSetters.setPolicy);
-        States.set(composer, locals, UiNodeSetters.setLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, UiNodeSetters.setKeyHash);
-        }
-        ComposeHelpers.materialize(0, content, new UpdaterScope(composer), composer, 2058660585);
-    }
-
-    /** remember { MutableInteractionSource() } */
-    private static Interactions remembered(ComposeContext composer) {
-        composer.startGroup(-1061426480);
-        Object source = composer.rememberedValue();
-        Interactions interactions = (Interactions) (source == EmptyState.MARKER
-                ? ComposeHelpers.rememberInteractions(composer) : source);
-        composer.end(false);
-        return interactions;
     }
 }

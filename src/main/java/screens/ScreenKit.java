@@ -14,6 +14,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
+import checks.Checks;
+import helpers.ComposeHelpers;
+import interaction.Interactions;
+import lambdas.ComposableLambda;
+import measure.Layouts;
+import measure.MeasureRule;
+import node.NodeFactory;
+import node.UiNodeSetters;
+import state.ComposeContext;
+import state.EmptyState;
+import state.LocalsMap;
+import state.States;
+import state.UpdaterScope;
+import ui.UiModifier;
 
 /** Small helpers shared by the app's screens written in compiled form (view model lookup, state reads, bodies). */
 public final class ScreenKit {
@@ -65,5 +79,36 @@ public final class ScreenKit {
 
     public static String str(Object o) {
         return o == null ? "" : o.toString();
+    }
+
+    /** The layout node of a Column or Row whose policy was just remembered (its groups stay open for the content). */
+    public static void openNode(ComposeContext composer, MeasureRule policy, UiModifier modifier) {
+        composer.startGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        LocalsMap locals = composer.currentLocals();
+        NodeFactory constructor = UiNodeSetters.constructor;
+        ComposableLambda content = Layouts.materializerOf(modifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        States.set(composer, policy, UiNodeSetters.setPolicy);
+        States.set(composer, locals, UiNodeSetters.setLocals);
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, UiNodeSetters.setKeyHash);
+        }
+        ComposeHelpers.materialize(0, content, new UpdaterScope(composer), composer, 2058660585);
+    }
+
+    /** remember { MutableInteractionSource() } */
+    public static Interactions remembered(ComposeContext composer) {
+        composer.startGroup(-1061426480);
+        Object source = composer.rememberedValue();
+        Interactions interactions = (Interactions) (source == EmptyState.MARKER
+                ? ComposeHelpers.rememberInteractions(composer) : source);
+        composer.end(false);
+        return interactions;
     }
 }

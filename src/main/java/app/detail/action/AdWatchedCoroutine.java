@@ -1,7 +1,5 @@
 package app.detail.action;
 
-import app.log.PageKt;
-import app.util.AppHelper;
 import com.draravel.candy.imitate.data.bean.RespModel;
 import com.draravel.candy.imitate.ui.page.detail.DetailVM;
 import kotlin.Unit;
@@ -10,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs after a reward ad for the shown model was watched: closes the ad dialog and carries on with what the ad
- * gated (fromType 2: the floating tutorial video of ClickActionLambda 0).
+ * Runs after a reward ad for the shown model was watched: closes the ad dialog and sends EventGoContinue (the dialog's
+ * fromType and the model) on DetailVM.events, whose collector in AppHelper.DetailScreen carries on with what the ad gated.
  */
 public final class AdWatchedCoroutine implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final DetailVM vm;
@@ -25,10 +23,6 @@ public final class AdWatchedCoroutine implements Function2<CoroutineScope, Conti
         DetailState state = vm.getState();
         vm.onAction(new SetAdDialogShow(state.fromType, false));
         RespModel model = state.respModel;
-        if (state.fromType == 2 && model != null) {
-            String video = model.getVideo();
-            AppHelper.showFloatingVideo(PageKt.mainActivity, video == null ? "" : video, null);
-        }
-        return Unit.INSTANCE;
+        return model == null ? Unit.INSTANCE : vm.events.send(new EventGoContinue(state.fromType, model), continuation);
     }
 }

@@ -12,7 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Model detail (issue 10): fee gating (login / reward ad), the tutorial action and the "model used" report. */
+/** Model detail (issue 10): fee gating (login / reward ad, after which the tutorial goes on), the tutorial action and the
+ *  "model used" report. */
 @RunWith(RobolectricTestRunner.class)
 public class ModelDetailTest {
     /** Opens a served model's detail page the way a home grid tap does (NavRouteLambda 17 with the model). */
@@ -51,9 +52,12 @@ public class ModelDetailTest {
             assertTrue(d.texts().toString(), d.waitFor("观看广告"));
             d.tap("观看广告");
             Steps.waitFor(() -> "i_4_d".equals(d.activity.getSharedPreferences("candy", 0).getString("look_ad_ids", "")), "the watched ad");
-            d.tap("观看教程");                                 // watched: the tutorial opens
-            Steps.waitFor(() -> !d.texts().contains("观看教程"), "the tutorial");
+            Steps.waitFor(() -> !d.texts().contains("观看教程"), "the tutorial after the ad"); // EventGoContinue: it goes on
             assertTrue(d.texts().toString(), d.texts().contains("元气少年"));
+            d.tap("〈");
+            d.tap("观看教程");                                 // watched: the tutorial opens at once
+            Steps.waitFor(() -> !d.texts().contains("观看教程"), "the tutorial");
+            assertTrue(d.texts().toString(), d.texts().contains("元气少年") && !d.texts().contains("观看广告"));
         }
     }
 }
