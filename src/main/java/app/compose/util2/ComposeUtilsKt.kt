@@ -23,7 +23,8 @@ import com.draravel.candy.imitate.ui.page.setting.SettingVM
 import com.draravel.candy.imitate.ui.page.unregister.UnregisterVM
 import composelambda.ComposableBlocks
 import datasource.HttpSourceFactory
-import detail.ModelEffect
+import app.action.ActionDispatcher
+import app.detail.action.VideoStateCoroutine
 import detail.PlaybackListener
 import detail.VideoPlayerState
 import detail.ViewModelEffect
@@ -47,7 +48,6 @@ import graphics.ColorValues
 import graphics.GraphicsUtil
 import groups.GroupCalls
 import interop.AndroidViews
-import lambdas.ContextVmLambda
 import layout.AnnotationClickLambda
 import layout.Arrangements
 import layout.BoxPolicies
@@ -440,7 +440,7 @@ fun UnregisterScreen(
         uiState.input,
         InputChangeLambda(unregisterViewModel, 0),
         PageNavigateLambda(onNavigateBack, context, 3),
-        ContextVmLambda(context, 24, unregisterViewModel),
+        ActionDispatcher(context, 24, unregisterViewModel),
         composer,
         0
     )
@@ -681,7 +681,7 @@ fun VideoPlayerScreen(
     // screen leaves composition.
     Effects.disposableEffect(Unit, IndexedLambda(19, activity), composer)
     Effects.launchedEffect(composer, Unit, ViewModelEffect(playerViewModel, null))
-    Effects.launchedEffect(composer, Unit, ModelEffect(playerViewModel, data, null))
+    Effects.launchedEffect(composer, Unit, VideoStateCoroutine(playerViewModel, data, null))
     // Passing 0 gives no change information, so the callee compares both arguments itself.
     VideoPlayerContent(uiState.model, NavBackLambda(navController, 24), composer, 0)
     val scope = composer.endRestartGroup()

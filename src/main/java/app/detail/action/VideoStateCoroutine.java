@@ -7,9 +7,11 @@ import app.util.ResultHelper;
 import com.draravel.candy.imitate.data.bean.RespModel;
 import com.draravel.candy.imitate.ui.page.detail.VideoPlayerVM;
 
+import detail.VideoPlayerState;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -45,7 +47,7 @@ public final class VideoStateCoroutine extends SuspendLambda implements Function
         ResultHelper.throwOnFailure(obj);
         // The current value is read before it is replaced, so a null value throws here. The new
         // state holds only the captured model.
-        d0_2 state = this.this$0.state;
+        d0_2 state = d0_2.of(this.this$0.state);
         ((VideoPlayerState) state.getValue()).getClass();
         state.setValue(new VideoPlayerState(this.$action));
         return Unit.INSTANCE;
