@@ -13,8 +13,11 @@ import app.detail.action.EventGoContinue;
 import app.detail.action.InitActionCoroutine;
 import app.detail.action.SetPicInPicAction;
 import app.handlers.ActionLambda;
+import app.host.OverlayHost;
 import app.navigation.NavController;
 import app.navigation.NavPageLambda;
+import app.overlay.OverlayWindow;
+import app.view.ViewCallback;
 import com.draravel.candy.imitate.data.bean.RespModel;
 import com.draravel.candy.imitate.data.bean.RespQuestionBase;
 import com.draravel.candy.imitate.data.bean.RespQuestionItem;
@@ -190,10 +193,19 @@ public class AppHelper {
                 (androidx.compose.ui.graphics.ColorFilter) colorFilter, composer, changed, defaults);
     }
 
-    /** Plays the model's video over the app: opens the video with the system player. */
+    private static OverlayWindow floatingVideo;
+
+    /**
+     * Plays the model's video in a floating window over the app (one at a time: a new one replaces the shown one); a
+     * double tap resizes it, its close mark closes it and runs the callback (a ViewCallback).
+     */
     public static void showFloatingVideo(Context context, String video, Object callback) {
-        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(android.net.Uri.parse(video), "video/*");
-        start(context, intent);
+        if (floatingVideo != null && floatingVideo.contentView != null) {
+            ((OverlayHost) floatingVideo.contentView).player.release();
+            floatingVideo.dismiss();
+        }
+        floatingVideo = new OverlayWindow(context);
+        floatingVideo.show(new OverlayHost(context, floatingVideo, video, (ViewCallback) callback));
     }
 
     /** Opens the system camera. */

@@ -56,4 +56,41 @@ public class VideoTutorialTest {
             assertTrue(d.texts().toString(), d.waitFor("观看教程"));
         }
     }
+
+    /** The floating windows on screen (above the activity's window). */
+    private static java.util.List<View> floating(AppDriver d) {
+        java.util.List<View> out = new java.util.ArrayList<>();
+        for (View w : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (w != d.activity.getWindow().getDecorView() && w.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
+                    && ((android.view.WindowManager.LayoutParams) w.getLayoutParams()).type
+                    == android.view.WindowManager.LayoutParams.TYPE_APPLICATION && playerView(w) != null) {
+                out.add(w);
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void shootingFloatsTheTutorialOverTheApp() {
+        try (AppDriver d = new AppDriver(true)) {
+            ModelDetailTest.open(d, 1, "甜心兔兔", 1);
+            d.tap("拍同款");                                   // picture-in-picture is on: the tutorial floats
+            Steps.waitFor(() -> floating(d).size() == 1, "the floating video");
+            View window = floating(d).get(0);
+            StyledPlayerView view = playerView(window);
+            assertEquals(d.server.baseUrl() + "/static/model1.mp4",
+                    view.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+            int screen = d.activity.getResources().getDisplayMetrics().widthPixels;
+            assertEquals(screen / 2, window.getLayoutParams().width);
+            view.performClick();                             // double tap: a quarter of the screen wide
+            view.performClick();
+            AppDriver.idle();
+            assertEquals(screen / 4, window.getLayoutParams().width);
+            assertEquals(screen / 4 * 9 / 16, window.getLayoutParams().height);
+            ((android.view.ViewGroup) window).getChildAt(1).performClick(); // the close mark
+            AppDriver.idle();
+            assertTrue(floating(d).isEmpty());
+            assertTrue(d.texts().toString(), d.texts().contains("观看教程"));  // the detail page stays
+        }
+    }
 }
