@@ -54,7 +54,7 @@ public class GlobalDialogsTest {
         try (AppDriver d = new AppDriver(true)) {
             d.tap("我的");
             d.tap("点击登录");
-            d.type("phone", "13800138000");
+            Steps.typeField(d, 0, "13800138000");
             d.server.failNext("/api/user/sendSms", 4);
             d.tap("获取验证码");
             Steps.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("[500]"), "the server error's toast");
