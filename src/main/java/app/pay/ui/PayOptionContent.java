@@ -142,10 +142,10 @@ public final class PayOptionContent extends Lambda implements Function3 {
                 // channel rows are drawn, and only the filler row appears above the confirm row.
                 boolean singleChannel = (respPayItem.getPayChannel().contains(Integer.valueOf(1)) && respPayItem.getPayChannel().contains(Integer.valueOf(2))) ? false : true;
                 composer.startReplaceableGroup(280345712);
-                // contains(1) boxes to Integer, so the list elements must be Integers to match; a
-                // Long 1 would not be equal. getPayChannel() is called again for every check, so
+                // contains(2) boxes to Integer, so the list elements must be Integers to match; a
+                // Long 2 would not be equal. getPayChannel() is called again for every check, so
                 // it must never return null here.
-                boolean hasChannelOne = respPayItem.getPayChannel().contains(1);
+                boolean hasAlipayChannel = respPayItem.getPayChannel().contains(2);
                 HorizontalAlignment start = Alignment.start;
                 VerticalAlignment centerVertically = Alignment.centerVertically;
                 EmptyMarker empty = ComposerCompanion.empty;
@@ -155,7 +155,7 @@ public final class PayOptionContent extends Lambda implements Function3 {
                 com.google.gson.internal.e_2 rectangle = Shapes.rectangle;
                 Function1 onChannelSelected = this.$onChannelSelected$inlined;
                 int selectedPayType = this.$selectedPayType$inlined;
-                if (hasChannelOne) {
+                if (hasAlipayChannel) {
                     // Each channel row is full width and 56 high with an inset of 24. The filler
                     // and confirm rows reuse the same 56 so all rows line up.
                     Modifier rowSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 56);
@@ -175,7 +175,7 @@ public final class PayOptionContent extends Lambda implements Function3 {
                     boolean callbackChanged = composer.changed(onChannelSelected);
                     Object cachedClick = composer.rememberedValue();
                     if (callbackChanged || cachedClick == empty) {
-                        // Id 1 belongs to the channel 1 row here; the channel 2 row uses 2, and
+                        // Id 1 belongs to the Alipay row (channel 2) here; the WeChat row uses 2, and
                         // the other variant uses 3 and 4.
                         cachedClick = new DismissAction(1, channelState, onChannelSelected);
                         composer.updateRememberedValue(cachedClick);
@@ -268,14 +268,14 @@ public final class PayOptionContent extends Lambda implements Function3 {
                     MathUtils.endGroups(composer, false, true, false, false);
                     DividerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), inset, 0.0F, 2), AppColors.dividerColor, rectangle), 1));
                 }
-                // This end runs whether or not the channel 1 row was drawn, so the group opened
+                // This end runs whether or not the Alipay row was drawn, so the group opened
                 // before the check is always closed and the slot layout stays the same in both
                 // cases.
                 composer.end(false);
                 composer.startReplaceableGroup(280348588);
-                // Checked on its own, so a list holding only 2 shows just this row plus the
+                // Checked on its own, so a list holding only 1 shows just this row plus the
                 // filler.
-                if (respPayItem.getPayChannel().contains(2)) {
+                if (respPayItem.getPayChannel().contains(1)) {
                     Modifier rowSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 56);
                     float inset = 24;
                     Modifier rowPadded = androidx.compose.foundation.layout.a_2.i(rowSize, inset, 0.0F, 2);
@@ -287,8 +287,8 @@ public final class PayOptionContent extends Lambda implements Function3 {
                     boolean callbackChanged = composer.changed(onChannelSelected);
                     Object cachedClick = composer.rememberedValue();
                     if (callbackChanged || cachedClick == empty) {
-                        // Id 2 marks the channel 2 row; the callback check above is the same as
-                        // for channel 1.
+                        // Id 2 marks the WeChat row (channel 1); the callback check above is the
+                        // same as for the Alipay row.
                         cachedClick = new DismissAction(2, channelState, onChannelSelected);
                         composer.updateRememberedValue(cachedClick);
                     }
@@ -314,7 +314,7 @@ public final class PayOptionContent extends Lambda implements Function3 {
                         MathUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     MathUtils.applyMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                    // Same structure as the channel 1 row; only the icon, label, ids and the
+                    // Same structure as the Alipay row; only the icon, label, ids and the
                     // payType and selectedPayType checks differ.
                     AppHelper.image(ComposeUtilsKt.painterResource(2131231003, composer), "", androidx.compose.foundation.layout.c_2.h(modifier, inset), null, null, 0.0F, null, composer, 440, 120);
                     CashierHelper.Spacer6Width(null, composer, 0);
@@ -368,7 +368,7 @@ public final class PayOptionContent extends Lambda implements Function3 {
                     MathUtils.endGroups(composer, false, true, false, false);
                     DividerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), inset, 0.0F, 2), AppColors.dividerColor, rectangle), 1));
                 }
-                // Closes the channel 2 group unconditionally, for the same reason as the channel 1
+                // Closes the WeChat group unconditionally, for the same reason as the Alipay
                 // group above.
                 composer.end(false);
                 composer.startReplaceableGroup(280351464);
@@ -474,7 +474,7 @@ public final class PayOptionContent extends Lambda implements Function3 {
                 // Group keys in this branch differ from case 0, but their nesting and order are
                 // identical.
                 composer.startReplaceableGroup(1143624191);
-                boolean hasChannelOne = respPayItem.getPayChannel().contains(1);
+                boolean hasAlipayChannel = respPayItem.getPayChannel().contains(2);
                 HorizontalAlignment start = Alignment.start;
                 VerticalAlignment centerVertically = Alignment.centerVertically;
                 EmptyMarker empty = ComposerCompanion.empty;
@@ -482,7 +482,7 @@ public final class PayOptionContent extends Lambda implements Function3 {
                 com.google.gson.internal.e_2 rectangle = Shapes.rectangle;
                 Function1 onChannelSelected = this.$onChannelSelected$inlined;
                 int selectedPayType = this.$selectedPayType$inlined;
-                if (hasChannelOne) {
+                if (hasAlipayChannel) {
                     Modifier rowSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 56);
                     float inset = 24;
                     Modifier rowPadded = androidx.compose.foundation.layout.a_2.i(rowSize, inset, 0.0F, 2);
@@ -574,7 +574,7 @@ public final class PayOptionContent extends Lambda implements Function3 {
                 }
                 composer.end(false);
                 composer.startReplaceableGroup(1143627067);
-                if (respPayItem.getPayChannel().contains(2)) {
+                if (respPayItem.getPayChannel().contains(1)) {
                     Modifier rowSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 56);
                     float inset = 24;
                     Modifier rowPadded = androidx.compose.foundation.layout.a_2.i(rowSize, inset, 0.0F, 2);
