@@ -187,7 +187,7 @@ public abstract class CandyUiExtras {
       for(int i = 1; i < ivBuffer.length; ++i) {
          ivBuffer[i] = (byte)(0x7f & seed.codePointAt(i % seed.length()));
          if(i >= ivSizeBytes) {
-            ivBuffer[i] &= ivBuffer[0];
+            ivBuffer[i] ^= iv[i - ivSizeBytes];
          }
       }
 
