@@ -1305,7 +1305,7 @@ public abstract class CashierHelper {
             composer.Q();
             click = onClick;
         } else {
-            click = NoOpAction.b;
+            click = onClick != null ? onClick : NoOpAction.b;
             composer.V(-1495249635);
             Object cachedInteraction = composer.L();
             Q_2 empty = P.k.a;
