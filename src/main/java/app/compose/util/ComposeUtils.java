@@ -32,7 +32,7 @@ public final class ComposeUtils {
         } else if (defaultValue instanceof Set) {
             return prefs.getStringSet(key, (Set<String>) defaultValue);
         }
-        return prefs.getString(key, (String) defaultValue);
+        return prefs.getString(key, defaultValue == null ? null : defaultValue.toString());
     }
 
     public static void putCachedValue(Object value, String key) {
