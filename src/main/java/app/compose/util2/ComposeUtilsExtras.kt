@@ -443,9 +443,9 @@ fun loadImageVector(resId: Int, composer: GroupComposer): PainterSpec {
                                 }
                                 val joinValue = if (!TypedArrays.hasAttribute(current, "strokeLineJoin")) -1 else pathArray.getInt(9, -1)
                                 parser.updateConfig(pathArray.changingConfigurations)
-                                // Join values 0 and 1 are kept; any other value, including a
-                                // missing one (-1), maps to 2.
-                                val lineJoin = if (joinValue != 0) (if (joinValue != 1) 2 else 1) else 0
+                                // Join values 0 and 1 are kept and a missing one (-1) maps to 0;
+                                // any other value maps to 2.
+                                val lineJoin = if (joinValue != 0 && joinValue != -1) (if (joinValue != 1) 2 else 1) else 0
                                 val miterLimit = parser.namedFloat(pathArray, "strokeMiterLimit", 10, 1.0f)
                                 val stroke: ComplexColor = TypedArrays.complexColor(pathArray, current, theme, "strokeColor", 3)
                                 parser.updateConfig(pathArray.changingConfigurations)
