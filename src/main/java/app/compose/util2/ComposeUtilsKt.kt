@@ -718,6 +718,7 @@ fun VideoPlayerContent(
         // key, so a later change of uiState never rebuilds it.
         var rememberedPlayer = composer.rememberedValue()
         val empty = ComposerConstants.EMPTY
+        val playerCreated = rememberedPlayer === empty
         if (rememberedPlayer === empty) {
             val builder = PlayerBuilder(context)
             // checkState fails if build has already been called on this builder, so settings must
@@ -742,7 +743,9 @@ fun VideoPlayerContent(
         // Listeners and the media source are set through PlayerImpl, so the remembered player must
         // be of that type.
         val playerImpl = exoPlayer as PlayerImpl
-        playerImpl.listeners.add(playerEventListener)
+        if (playerCreated) {
+            playerImpl.listeners.add(playerEventListener)
+        }
         val lifecycleOwner = composer.consume(Locals.lifecycleOwner) as LifecycleOwner
         val lifecycleContext = composer.consume(contextLocal) as Context
         // The effect is keyed on the lifecycle owner, so it is disposed and run again when a
@@ -756,10 +759,13 @@ fun VideoPlayerContent(
             composer.startReplaceableGroup(1664408727)
             val sourceContext = composer.consume(contextLocal) as Context
             composer.startReplaceableGroup(141337480)
+            val urlChanged = composer.changed(url)
             var rememberedSource = composer.rememberedValue()
-            // The media source is remembered without keys, so it is built only the first time this
-            // branch runs.
-            if (rememberedSource === empty) {
+            // The media source is remembered with the URL as its key, so it is built again only
+            // when the URL changes.
+            var sourceBuilt = false
+            if (urlChanged || rememberedSource === empty) {
+                sourceBuilt = true
                 val httpFactory = HttpSourceFactory(3)
                 httpFactory.userAgent = ExoUtil.userAgent(sourceContext, sourceContext.packageName)
                 val sourceFactory = ProgressiveSourceFactory(httpFactory)
@@ -795,9 +801,11 @@ fun VideoPlayerContent(
             val mediaSource = rememberedSource as MediaSourceSpec
             composer.end(false)
             composer.end(false)
-            playerImpl.setMediaSource(mediaSource)
-            playerImpl.setRepeatMode(0)
-            playerImpl.prepare()
+            if (sourceBuilt) {
+                playerImpl.setMediaSource(mediaSource)
+                playerImpl.setRepeatMode(0)
+                playerImpl.prepare()
+            }
         }
         composer.end(false)
         val modifier = EmptyModifier.instance
