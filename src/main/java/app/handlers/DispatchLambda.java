@@ -32,6 +32,7 @@ import com.draravel.candy.imitate.ui.page.imagegroup.ImageGroupVM;
 import com.draravel.candy.imitate.ui.page.model.ModelGridVM;
 import com.draravel.candy.imitate.ui.view.MyVideoView;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -515,7 +516,10 @@ public class DispatchLambda extends n6.k implements m6.c_2 {
                 Uri uri = data != null ? data.getData() : null;
                 if (uri != null) {
                     // decodeStream yields null for data it cannot decode.
-                    Bitmap bitmap = BitmapFactory.decodeStream(((Context) receiver).getContentResolver().openInputStream(uri));
+                    Bitmap bitmap;
+                    try (InputStream stream = ((Context) receiver).getContentResolver().openInputStream(uri)) {
+                        bitmap = BitmapFactory.decodeStream(stream);
+                    }
                     n6.j_2.c(bitmap);
                     bitmap = a.a_2.t(bitmap);
                     ((EditUserVM) this.argument).l(new edituser.UploadBitmapAction(bitmap));
