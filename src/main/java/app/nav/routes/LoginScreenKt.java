@@ -85,12 +85,15 @@ public abstract class LoginScreenKt {
             composer.h0(rememberedAiTip);
         }
         final W_2 showAiTip = (W_2) rememberedAiTip;
+        // Hides the AI tip once the countdown ends. The timer is created once on first composition
+        // and started only if the tip is showing; recompositions reuse it and start no timer.
+        Object rememberedTimer = composer.L();
+        if (rememberedTimer == k.a) {
+            CountDownTimer tipTimer = new LoginCountdownTimer(showAiTip);
+            if ((Boolean) showAiTip.getValue()) tipTimer.start();
+            composer.h0(tipTimer);
+        }
         composer.r(false);
-        // Hides the AI tip once the countdown ends
-        final CountDownTimer tipTimer = new LoginCountdownTimer(showAiTip);
-        // The timer starts only while the tip is showing. Once the tip is hidden, recompositions
-        // start no timer.
-        if ((Boolean) showAiTip.getValue()) tipTimer.start();
         b0.l fillModifier = b0.l.a;
 
         composer.V(733328855);
