@@ -99,8 +99,7 @@ public final class DialogController {
     }
 
     public static void dismissDialog() {
-        // Same mask as showLoading, so only showLoading is cleared and showError keeps its current
-        // value.
+        // Mask 252 keeps every field except showLoading and showError, so both are cleared.
         ConfirmDialogState state = ConfirmDialogState.copy(
                 current(),
                 false,
@@ -111,7 +110,7 @@ public final class DialogController {
                 null,
                 null,
                 null,
-                254
+                252
         );
         dialogState.setValue(state);
     }
