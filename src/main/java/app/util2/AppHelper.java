@@ -239,15 +239,19 @@ public abstract class AppHelper {
     }
 
     /**
-     * SENDTO with a mailto: URI limits the choice to mail apps. Nothing catches
-     * ActivityNotFoundException when no such app exists.
+     * SENDTO with a mailto: URI limits the choice to mail apps. When no such app exists,
+     * ActivityNotFoundException is caught and nothing is started.
      */
     public static void sendEmail(MainActivity context) {
         Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse("mailto:".concat("contact@mail.example")));
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", "");
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     /** The feedback mail of the My page (ActivityAction): the same mail intent as sendEmail. */

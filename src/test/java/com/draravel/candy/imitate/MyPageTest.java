@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** My tab: logged out it offers login; its rows open their pages; feedback starts a mail; after login it shows the user. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +36,16 @@ public class MyPageTest {
             assertTrue(texts.toString(), texts.contains("用户0001") && texts.contains("剩余免费次数：0"));
             d.tap("用户0001");
             assertTrue(d.texts().toString(), d.texts().contains("13800000001"));
+        }
+    }
+
+    @Test
+    public void feedbackWithoutAMailAppStaysOnMyPage() {
+        try (AppDriver d = new AppDriver()) {
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);   // no app answers mailto:
+            d.tap("我的");
+            d.tap("意见反馈");
+            assertTrue(d.texts().toString(), d.texts().contains("点击登录"));
         }
     }
 }
