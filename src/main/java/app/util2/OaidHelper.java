@@ -42,9 +42,9 @@ public final class OaidHelper implements DeviceIdSupplier, Condition {
         if (context == null) {
             return null;
         }
-        // The package probe runs only while ready is false. Later calls reuse the static results
-        // it left in ComposeUtils2.
-        if (!this.ready) {
+        // The package probe runs while ready is false or no probe has completed yet. Later calls
+        // reuse the static results it left in ComposeUtils2.
+        if (!this.ready || !ComposeUtils2.debugEnabled) {
             // One-time check whether the HeyTap OpenID service is installed
             Context applicationContext = context.getApplicationContext();
             boolean supported = false;
