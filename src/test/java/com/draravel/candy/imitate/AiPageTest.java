@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** AI page (issue 7): the AI tab opens the AI page; a gallery photo is uploaded and searched, and its matches open. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,6 +136,21 @@ public class AiPageTest {
             assertTrue(d.texts().toString(), d.waitFor(MATCHED));      // the rewarded search is answered
             assertEquals(shown + 1, com.bytedance.sdk.openadsdk.TTAdSdk.shown.get());
             assertTrue(!d.texts().contains("观看广告"));
+        }
+    }
+
+    @Test
+    public void refusedUploadCredentialsEndTheLoadingWithNoMatch() throws IOException {
+        placePhoto();
+        grantPhotos();
+        try (AppDriver d = new AppDriver(true)) {
+            d.tap("AI拍照");
+            d.server.failNext("/api/oss/sts", 4);                  // the first try and its three retries
+            d.tap("上传照片");
+            d.tap("Avatar", 0);
+            assertTrue(d.texts().toString(), d.waitFor("亲，太高端了！没有符合要求的模版哦～换个要求吧"));
+            assertTrue(!ShadowDialog.getLatestDialog().isShowing());     // the loading dialog
+            assertEquals(null, d.server.lastRequest("/api/ai/imageSearch"));
         }
     }
 

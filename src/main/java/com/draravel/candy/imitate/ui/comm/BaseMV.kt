@@ -22,6 +22,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.withContext
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.OSSClient
 import com.alibaba.sdk.android.oss.ServiceException
@@ -106,17 +107,24 @@ open class BaseMV(val service: ApiRepository) : androidx.lifecycle.W_2() {
         cacheDir.mkdirs()
         // The timestamp keeps file names distinct, and the upload object key is built from this
         // name.
-        val imageFile = File(cacheDir, "image_${System.currentTimeMillis()}.png")
+        val imageFile = File(cacheDir, "image_${System.currentTimeMillis()}.jpg")
         val outputStream = FileOutputStream(imageFile)
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
         outputStream.flush()
         outputStream.close()
 
         val absolutePath = imageFile.absolutePath
-        // Dismissed inside uploadImage, on both its success and exception paths.
+        // Dismissed here when the credentials can't be had, else inside uploadImage on both its paths.
         DialogController.showLoading()
         viewModelScope.launch {
-            uploadImage(service.ossauth(), absolutePath, onSuccess, onFail)
+            val authentication = try {
+                service.ossauth()
+            } catch (error: Exception) {
+                onFail("-1", error.message ?: "")
+                DialogController.dismissDialog()
+                return@launch
+            }
+            uploadImage(authentication, absolutePath, onSuccess, onFail)
         }
     }
 
@@ -131,8 +139,8 @@ open class BaseMV(val service: ApiRepository) : androidx.lifecycle.W_2() {
                     authentication.securityToken
                 )
             )
-            // Only the file name is kept, e.g. "/cache/images/image_123.png" becomes
-            // "Android-resource/path/image_123.png".
+            // Only the file name is kept, e.g. "/cache/images/image_123.jpg" becomes
+            // "Android-resource/path/image_123.jpg".
             val objectKey = "Android-resource/path/" + path.substring(path.lastIndexOf("/") + 1)
             if (getPref(false, "DEBUG_MODE") || getPref(false, "OPEN_LOG")) {
                 Log.e("DevLog", "PutObject开始压缩")
@@ -156,7 +164,7 @@ open class BaseMV(val service: ApiRepository) : androidx.lifecycle.W_2() {
             })
             // Blocks until the put finishes, so the dialog is dismissed only after the upload
             // completes.
-            task.waitUntilFinished()
+            withContext(Dispatchers.IO) { task.waitUntilFinished() }
             DialogController.dismissDialog()
         } catch (error: Exception) {
             val message = "PutObject${error.message}"
