@@ -4,6 +4,7 @@ import android.util.Log
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 import androidx.lifecycle.viewModelScope
 
 import api.ApiService
@@ -33,9 +34,11 @@ import id.zelory.compressor.constraint.default
 
 import java.io.File
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import mvi.UiIntent
 
@@ -44,7 +47,7 @@ import util.Prefs
 class FlagVM(private val service: ApiService) : BaseMV(service) {
 
     val state: MutableState<FlagState> =
-        mutableStateOf(FlagState(false, false, false, "", "", emptyList(), emptyList(), 0, null, "", false))
+        mutableStateOf(FlagState(false, false, false, "", "", emptyList(), emptyList(), 0, null, "", false), neverEqualPolicy())
     /**
      * A capacity of -2 is Channel.BUFFERED, the library's default buffer size.
      */
@@ -106,7 +109,7 @@ class FlagVM(private val service: ApiService) : BaseMV(service) {
                 val selectedTabs = currentState().selectedTabs.toMutableList()
                 selectedTabs.find {
                     it == event.tabContent
-                }.isNullOrEmpty().let {
+                }.isNullOrEmpty().takeIf { it }?.let {
                     selectedTabs.add(event.tabContent)
                 }
                 updateState(currentState().copy(groups = groups, selectedTabs = selectedTabs))
@@ -208,7 +211,7 @@ class FlagVM(private val service: ApiService) : BaseMV(service) {
                 })
                 // Blocks until the upload ends, so this function returns only after it succeeds or
                 // fails.
-                task.waitUntilFinished()
+                withContext(Dispatchers.IO) { task.waitUntilFinished() }
             } catch (e: Exception) {
                 val message = "PutObject${e.message}"
                 if (Prefs.get("DEBUG_MODE", false) as Boolean || Prefs.get("OPEN_LOG", false) as Boolean) {
