@@ -346,7 +346,6 @@ class ActionDispatcher(val first: Any?, val branch: Int, val second: Any?) : Fun
             }
 
             24 -> {
-                val dialogState = DialogController.dialogState
                 val context = first as Context
                 val string = context.getString(2131886520)
                 val string2 = context.getString(2131886452)

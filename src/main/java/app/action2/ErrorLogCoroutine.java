@@ -1,6 +1,5 @@
 package app.action2;
 
-import P.d0_2;
 
 import app.state.DialogController;
 
@@ -36,7 +35,6 @@ public final class ErrorLogCoroutine extends i_2 implements Function3 {
     public final Object m(Object var1) {
         ResultKt.throwOnFailure(var1);
         if (this.enabled) {
-            d0_2 state = DialogController.dialogState;
             DialogController.dismissDialog();
         }
 

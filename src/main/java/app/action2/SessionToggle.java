@@ -1,6 +1,5 @@
 package app.action2;
 
-import P.d0_2;
 
 import app.state.DialogController;
 
@@ -42,7 +41,6 @@ public final class SessionToggle extends i_2 implements Function2 {
     public final Object m(Object var1) {
         ResultKt.throwOnFailure(var1);
         if (this.enabled) {
-            d0_2 state = DialogController.dialogState;
             DialogController.showLoading();
         }
 

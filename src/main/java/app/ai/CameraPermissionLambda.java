@@ -57,7 +57,6 @@ public final class CameraPermissionLambda extends Lambda<Unit> implements Functi
                     if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, "android.permission.CAMERA")) {
                         BaseMV.showToast("您已拒绝拍照权限，请到设置中开启");
                     } else {
-                        Object dialogState = DialogController.state;
                         DialogController.showDialog$default(null, "您已拒绝拍照权限，请在设置中开启相机权限", "去开启", MainActivityLambda.settingsAction, null, null, 49);
                     }
                 }
@@ -74,7 +73,6 @@ public final class CameraPermissionLambda extends Lambda<Unit> implements Functi
                     if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) context1, "android.permission.CAMERA")) {
                         BaseMV.showToast("您已拒绝拍照权限，请到设置中开启");
                     } else {
-                        Object dialogState1 = DialogController.state;
                         // Same as variant 0, but the button runs ActivityCallback.ALTERNATE.
                         DialogController.showDialog$default(null, "您已拒绝拍照权限，请在设置中开启相机权限", "去开启", ActivityCallback.ALTERNATE, null, null, 49);
                     }

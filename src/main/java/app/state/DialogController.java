@@ -22,9 +22,6 @@ public final class DialogController {
             NoopAction.ACTION_ONE
     ), Q_2.e);
 
-    /** The same state holder under the names other callers use. */
-    public static final d0_2 state = dialogState, dialogStateHolder = dialogState;
-
     private static ConfirmDialogState current() {
         return (ConfirmDialogState) dialogState.getValue();
     }

@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Lambda;
 
 import P.T0_2;
 import P.W_2;
-import P.d0_2;
 
 import v.F_2;
 import v.I_2;
@@ -111,7 +110,6 @@ public final class ClickActionLambda extends Lambda implements Function0 {
                 // Asks for confirmation only when the name has more than one character and differs
                 // from the stored nickname; otherwise it goes straight back.
                 if (length > 1 && !Intrinsics.areEqual(nameState.getValue(), UserStore.getUser().nickName)) {
-                    d0_2 dialogState = DialogController.dialogState;
                     Context context = (Context) this.source;
                     String title = context.getString(2131886428);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");

@@ -26,7 +26,6 @@ import P.Q_2;
 import P.T0_2;
 import P.W_2;
 import P.a0_2;
-import P.d0_2;
 import P.h0_2;
 import P.k;
 import P.m0_2;
@@ -206,7 +205,6 @@ public abstract class LoginScreenKt {
             Z0.e_2.x(composer, false, true, false, false);
         }
         composer.r(false);
-        final d0_2 dialogStateHolder = DialogController.dialogStateHolder;
         AppDialogs.StatusDialog(
                 null,
                 DialogController.getDialogState().statusDialog,

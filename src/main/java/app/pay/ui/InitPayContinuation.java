@@ -1,6 +1,5 @@
 package app.pay.ui;
 
-import P.d0_2;
 import app.state.DialogController;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -33,7 +32,6 @@ public final class InitPayContinuation extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(final Object o) {
         ResultKt.throwOnFailure(o);
-        final d0_2 dialogState = DialogController.dialogState;
         DialogController.showLoading();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.pay.ui;
 
-import P.d0_2;
 import app.compose.util.Action;
 import app.state.DialogController;
 import kotlin.ResultKt;
@@ -34,7 +33,6 @@ public final class PayErrorContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(final Object o) {
         ResultKt.throwOnFailure(o);
         final Throwable error = this.error;
-        final d0_2 dialogState = DialogController.dialogState;
         DialogController.dismissDialog();
         // getMessage may return null, and that value is passed to logDebug unchanged.
         Action.logDebug(error.getMessage());
