@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** AI page (issue 7): the AI tab opens the AI page; a gallery photo is uploaded and searched, and its matches open. */
+/** AI page: the AI tab opens the AI page; a gallery photo is uploaded and searched, and its matches open. */
 @RunWith(RobolectricTestRunner.class)
 public class AiPageTest {
     /** The device's media store holding one photo (id 1), as the gallery the AI page lists. */

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issues 16 and 24: the nickname page; a changed name asks for confirmation (global tip dialog) and is saved. */
+/** The nickname page; a changed name asks for confirmation (global tip dialog) and is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class EditNicknameTest {
     @Test

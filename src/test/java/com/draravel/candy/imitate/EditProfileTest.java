@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 15: a logged-in user sets gender, birthday and area (saved on the server), then logs out. */
+/** A logged-in user sets gender, birthday and area (saved on the server), then logs out. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
     static void login(AppDriver d) {

@@ -16,8 +16,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 24: a 401 clears the stored user and opens the login page; a request shows and dismisses the loading dialog.
- * Issue 34: a server error is tried again up to three times, then shown as "[code]message".
+ * A 401 clears the stored user and opens the login page; a request shows and dismisses the loading dialog.
+ * A server error is tried again up to three times, then shown as "[code]message".
  */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalDialogsTest {

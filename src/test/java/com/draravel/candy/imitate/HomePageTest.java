@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home page (issue 6): the copywriter line and the server's model groups; choosing a group loads its tags. */
+/** Home page: the copywriter line and the server's model groups; choosing a group loads its tags. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest {
     @Test

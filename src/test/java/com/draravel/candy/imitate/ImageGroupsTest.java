@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Image groups (issue 9): the server's groups; tapping one records the click and opens its detail page. */
+/** Image groups: the server's groups; tapping one records the click and opens its detail page. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageGroupsTest {
     @Test

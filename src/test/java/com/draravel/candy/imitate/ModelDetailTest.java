@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Model detail (issue 10): fee gating (login / reward ad, after which the tutorial goes on), the tutorial action and the
+/** Model detail: fee gating (login / reward ad, after which the tutorial goes on), the tutorial action and the
  *  "model used" report. */
 @RunWith(RobolectricTestRunner.class)
 public class ModelDetailTest {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Model catalogue (issue 8): the server's tabs over a paged grid per tab, keyword search and filter tags. */
+/** Model catalogue: the server's tabs over a paged grid per tab, keyword search and filter tags. */
 @RunWith(RobolectricTestRunner.class)
 public class ModelGridTest {
     @Test

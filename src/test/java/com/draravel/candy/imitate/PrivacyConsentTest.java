@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Privacy consent (issue 5): first start asks; the policy text opens the web page; agreeing stores it and starts the SDKs. */
+/** Privacy consent: first start asks; the policy text opens the web page; agreeing stores it and starts the SDKs. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyConsentTest {
     @Test

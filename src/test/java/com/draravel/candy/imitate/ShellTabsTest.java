@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** App shell (issue 3): the bottom tabs switch the NavHost's route. */
+/** App shell: the bottom tabs switch the NavHost's route. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTabsTest {
     private static String route() {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 12: SMS login from the My tab, with the countdown, the agreement check and a wrong code refused. */
+/** SMS login from the My tab, with the countdown, the agreement check and a wrong code refused. */
 @RunWith(RobolectricTestRunner.class)
 public class SmsLoginTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Video tutorial player (issue 11): a model's tutorial plays its served video; back returns to the detail. */
+/** Video tutorial player: a model's tutorial plays its served video; back returns to the detail. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTutorialTest {
     private static StyledPlayerView playerView(View v) {

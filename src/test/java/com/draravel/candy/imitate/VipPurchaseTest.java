@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** VIP purchase (issue 13), opened from the My page: the server's pay items, the agreement guard, Alipay's answers; the page's model banner (issue 30); the chooser offers the item's channels (issue 37). */
+/** VIP purchase, opened from the My page: the server's pay items, the agreement guard, Alipay's answers; the page's model banner; the chooser offers the item's channels. */
 @RunWith(RobolectricTestRunner.class)
 public class VipPurchaseTest {
     @Test
