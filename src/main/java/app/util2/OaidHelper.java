@@ -44,7 +44,7 @@ public final class OaidHelper implements DeviceIdSupplier, Condition {
         }
         // The package probe runs while ready is false or no probe has completed yet. Later calls
         // reuse the static results it left in ComposeUtils2.
-        if (!this.ready || !ComposeUtils2.debugEnabled) {
+        if (!this.ready || !ComposeUtils2.openIdProbed) {
             // One-time check whether the HeyTap OpenID service is installed
             Context applicationContext = context.getApplicationContext();
             boolean supported = false;
@@ -59,17 +59,17 @@ public final class OaidHelper implements DeviceIdSupplier, Condition {
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
             }
-            ComposeUtils2.loggingEnabled = supported;
-            ComposeUtils2.debugEnabled = true;
+            ComposeUtils2.openIdSupported = supported;
+            ComposeUtils2.openIdProbed = true;
             this.ready = true;
         }
-        boolean initialized = ComposeUtils2.debugEnabled;
+        boolean initialized = ComposeUtils2.openIdProbed;
         if (!initialized) {
             throw new RuntimeException("SDK Need Init First!");
         }
         // Returns null when the service package is absent, as opposed to "" when it is present but
         // unreachable.
-        if (!ComposeUtils2.loggingEnabled) return null;
+        if (!ComposeUtils2.openIdSupported) return null;
         if (!initialized) {
             throw new RuntimeException("SDK Need Init First!");
         }

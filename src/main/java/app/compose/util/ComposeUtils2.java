@@ -51,8 +51,8 @@ import wrappers.UiShellWrappers;
  * and the base type of the image-group actions (ImageGroupVM.onAction).
  */
 public class ComposeUtils2 {
-    public static boolean loggingEnabled;
-    public static boolean debugEnabled;
+    public static boolean openIdSupported;
+    public static boolean openIdProbed;
 
     /** viewModel(modelClass, owner, key, factory, extras): the owner's store through the given factory. */
     public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, String key, Object factory, Object extras,
