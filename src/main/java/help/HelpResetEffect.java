@@ -15,7 +15,7 @@ import scopes.CoroutineScope;
 import suspending.SuspendLambda;
 
 /**
- * Suspend block that sends ResetAction to the view model. Each create call builds a fresh instance
+ * Suspend block that sends LoadHelpAction to the view model (the help page's entry effect). Each create call builds a fresh instance
  * bound to the same vm.
  */
 public final class HelpResetEffect extends SuspendLambda implements Function2 {
@@ -38,7 +38,7 @@ public final class HelpResetEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // A failed resume result is surfaced here, before the reset action reaches the view model.
+        // A failed resume result is surfaced here, before the load action reaches the view model.
         ResultHelper.throwOnFailure(obj);
         LoadHelpAction resetAction = LoadHelpAction.INSTANCE;
         this.vm.onAction(resetAction);

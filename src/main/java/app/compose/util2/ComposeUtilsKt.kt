@@ -871,13 +871,14 @@ fun VideoPlayerContent(
     }
 }
 
-fun Throwable.getStackTraceString() {
+fun Throwable.getStackTraceString(): String {
     try {
         val sw = StringWriter()
         this.printStackTrace(PrintWriter(sw))
-        sw.toString()
+        return sw.toString()
     } catch (e: Throwable) {
     }
+    return ""
 }
 
 /**

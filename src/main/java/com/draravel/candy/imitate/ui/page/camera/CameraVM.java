@@ -38,8 +38,8 @@ public final class CameraVM extends BaseMV {
     public final n0_2 stateFlow;
 
     public CameraVM(d_2 service) {
-        g_2.g("service", service);
         super(service);
+        g_2.g("service", service);
         this.service = service;
         this.uiState = D_2.F(new CameraUiState(false, false, false, "", true, 0), c1_2.a);
         this.channel = i_2.a(-2, null, 6);
