@@ -208,7 +208,8 @@ public class AppHelper {
         start(context, new Intent(MediaStore.ACTION_IMAGE_CAPTURE));
     }
 
-    private static void start(Context context, Intent intent) {
+    /** Starts the intent; with no app for it nothing happens. */
+    public static void start(Context context, Intent intent) {
         if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);

@@ -1,10 +1,11 @@
 package app.web;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+
+import app.util.AppHelper;
 
 /** WebViewClient of the in-app web page: http(s) links load in place; other schemes (mail, phone) go to the system. */
 public final class WebClient extends WebViewClient {
@@ -14,11 +15,7 @@ public final class WebClient extends WebViewClient {
         if ("http".equals(scheme) || "https".equals(scheme)) {
             return false;
         }
-        try {
-            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
-        } catch (ActivityNotFoundException e) {
-            android.util.Log.w("WebClient", "no activity for " + request.getUrl());
-        }
+        AppHelper.start(view.getContext(), new Intent(Intent.ACTION_VIEW, request.getUrl()));
         return true;
     }
 }
